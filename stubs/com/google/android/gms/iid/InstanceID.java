@@ -1,0 +1,33 @@
+// Plain stand-in for the GCM InstanceID: one random token per install, kept in its own SharedPreferences.
+package com.google.android.gms.iid;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import java.io.IOException;
+import java.util.UUID;
+
+public class InstanceID {
+
+    private final SharedPreferences prefs;
+
+    private InstanceID(Context context) {
+        prefs = context.getSharedPreferences("gcm_instance_id", Context.MODE_PRIVATE);
+    }
+
+    public static InstanceID getInstance(Context context) {
+        return new InstanceID(context);
+    }
+
+    public String getToken(String authorizedEntity, String scope, Bundle extras) throws IOException {
+        synchronized (InstanceID.class) {
+            String token = prefs.getString("token", null);
+            if (token == null) {
+                token = UUID.randomUUID().toString();
+                prefs.edit().putString("token", token).commit();
+            }
+            return token;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Plain stand-in for the YouTube Android Player API's initialization result: why a player could not start.
+package com.google.android.youtube.player;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+
+public enum YouTubeInitializationResult {
+    SERVICE_MISSING,
+    INTERNAL_ERROR;
+
+    public boolean isUserRecoverableError() {
+        return this == SERVICE_MISSING;
+    }
+
+    public Dialog getErrorDialog(Activity activity, int requestCode) {
+        return new AlertDialog.Builder(activity)
+                .setMessage("YouTube player unavailable: " + name())
+                .setPositiveButton(android.R.string.ok, null)
+                .create();
+    }
+}
