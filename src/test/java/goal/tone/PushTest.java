@@ -1,0 +1,83 @@
+package goal.tone;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.google.android.gms.gcm.GcmPubSub;
+
+import goal.tone.activity.main.MainActivity;
+import goal.tone.dataBase.TeamSoundInfo;
+import goal.tone.registration.PushListenerService;
+
+import java.io.InputStream;
+import java.util.Set;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class PushTest extends AppTestSupport {
+
+    private static final String GOAL_SOUND = "android.resource://goal.tone/2131034118";
+
+    /**
+     * Job 9: a goal pushed for a selected league notifies with the scoring team's sound and updates
+     * its row; a message of an unselected league drops that league's topic.
+     */
+    @Test
+    public void pushedGoalNotifiesWithTeamSoundAndUnselectedLeagueIsUnsubscribed() throws Exception {
+        MainActivity main = startMain().get();
+        waitFor("the stored games", () -> !MainActivity.dataBase.getLastGamesList().isEmpty());
+        TeamSoundInfo arsenal = MainActivity.dataBase.getTeamSoundInfo("Arsenal");
+        arsenal.goal = true;
+        arsenal.soundPath = GOAL_SOUND;
+        MainActivity.dataBase.setTeamSoundInfo(arsenal);
+
+        // League 1 is England: Premier League, 5 Italy: Serie A (goal server id 1269).
+        push("G;x;Arsenal;Tottenham;2;0;70;1");
+        NotificationManager manager = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
+        waitFor("the notification", () -> shadowOf(manager).getNotification(0) != null);
+        Notification notification = shadowOf(manager).getNotification(0);
+        assertEquals(Uri.parse(GOAL_SOUND), notification.sound);
+        assertEquals("Arsenal 2 : 0 Tottenham", shadowOf(notification).getContentText().toString());
+        assertTrue(texts(main).contains("2 : 0"));
+
+        GcmPubSub pubSub = GcmPubSub.getInstance(main);
+        pubSub.subscribe("token", "/topics/league_1269", null);
+        push("G;x;Juventus;Napoli;3;0;80;5");
+        waitFor("the topic dropped", () -> !pubSub.getTopics().contains("/topics/league_1269"));
+    }
+
+    /** Job 10: the start registers the topic of each selected league. */
+    @Test
+    public void startSubscribesSelectedLeagues() throws Exception {
+        startMain();
+        runServices();
+        Set<String> topics = Set.of("/topics/league_1005", "/topics/league_1204", "/topics/league_1531",
+                "/topics/league_1399", "/topics/league_1056");
+        waitFor("the topics", () -> GcmPubSub.getInstance(RuntimeEnvironment.getApplication()).getTopics().equals(topics));
+    }
+
+    /** The sound URIs the app stores open the sound they name. */
+    @Test
+    public void goalSoundUriOpensGoalSound() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        try (InputStream uri = app.getContentResolver().openInputStream(Uri.parse(GOAL_SOUND));
+             InputStream raw = app.getResources().openRawResource(R.raw.goal)) {
+            assertArrayEquals(raw.readAllBytes(), uri.readAllBytes());
+        }
+    }
+
+    private static void push(String message) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PushListenerService.class).putExtra("message", message);
+        Robolectric.buildService(PushListenerService.class, intent).create().startCommand(0, 1);
+    }
+}

@@ -1,0 +1,32 @@
+package goal.tone;
+
+import android.widget.CheckBox;
+import android.widget.ImageView;
+
+import goal.tone.activity.main.MainActivity;
+import goal.tone.activity.teamInfo.TeamInfoActivity;
+
+import java.io.File;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+public class TeamScreenTest extends AppTestSupport {
+
+    /** Job 7: the team screen shows the cached crest and saves which events notify. */
+    @Test
+    public void teamScreenSavesNotificationChoiceAndCachesCrest() throws InterruptedException {
+        tap(openGame("Real Madrid"), "Real Madrid");
+        TeamInfoActivity team = open(TeamInfoActivity.class);
+        File crest = new File(team.getFilesDir(), "Real Madrid.png");
+        ImageView icon = team.findViewById(R.id.firstTeamIcon);
+        waitFor("the crest", () -> crest.length() > 0 && icon.getDrawable() != null);
+
+        CheckBox goal = team.findViewById(R.id.GoalCheckBox);
+        assertFalse(MainActivity.dataBase.getTeamSoundInfo("Real Madrid").goal);
+        goal.performClick();
+        assertTrue(MainActivity.dataBase.getTeamSoundInfo("Real Madrid").goal);
+    }
+}
