@@ -63,15 +63,22 @@ public class GameScreenTest extends AppTestSupport {
         assertTrue(texts.containsAll(List.of("Videos", "Tweets")));
     }
 
+    private static final String VIDEO = "Real Madrid 3-1 Barcelona highlights";
+
+    /** The Videos page of the finished game, once its videos are shown. */
+    private static GameInfoActivity openVideos() throws InterruptedException {
+        GameInfoActivity game = openGame("Real Madrid");
+        tap(game, "Videos");
+        waitFor("the videos", () -> find(game, VIDEO) != null);
+        return game;
+    }
+
     /** Job 11: a tapped video is cued in the player fullscreen; Back leaves fullscreen and keeps the screen. */
     @Test
     public void videoPlaysFullscreenAndBackLeavesFullscreen() throws InterruptedException {
-        GameInfoActivity game = openGame("Real Madrid");
-        tap(game, "Videos");
-        String video = "Real Madrid 3-1 Barcelona highlights";
-        waitFor("the videos", () -> find(game, video) != null);
+        GameInfoActivity game = openVideos();
         assertFalse(texts(game).contains("Real Madrid v Barcelona preview"));
-        tap(game, video);
+        tap(game, VIDEO);
         LocalYouTubePlayer player = (LocalYouTubePlayer) YouTubeInit.player;
         assertEquals("rmbar1", player.getVideoId());
         assertTrue(player.isFullscreen() && LastGamesFragment.fullScreen);
@@ -83,13 +90,10 @@ public class GameScreenTest extends AppTestSupport {
     /** Job 11: a player failure remembers the video and restarts the screen, which then plays it. */
     @Test
     public void playerFailureRestartsScreenWhichPlaysTheVideo() throws InterruptedException {
-        GameInfoActivity game = openGame("Real Madrid");
-        tap(game, "Videos");
-        String video = "Real Madrid 3-1 Barcelona highlights";
-        waitFor("the videos", () -> find(game, video) != null);
+        GameInfoActivity game = openVideos();
         YouTubeInit.player = (YouTubePlayer) Proxy.newProxyInstance(YouTubePlayer.class.getClassLoader(),
                 new Class<?>[] {YouTubePlayer.class}, (proxy, method, args) -> { throw new IllegalStateException("released"); });
-        tap(game, video);
+        tap(game, VIDEO);
         assertTrue(game.isFinishing());
         open(GameInfoActivity.class);
         assertEquals("rmbar1", ((LocalYouTubePlayer) YouTubeInit.player).getVideoId());

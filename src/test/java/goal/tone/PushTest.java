@@ -18,6 +18,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -34,18 +35,10 @@ public class PushTest extends AppTestSupport {
      */
     @Test
     public void pushedGoalNotifiesWithTeamSoundAndUnselectedLeagueIsUnsubscribed() throws Exception {
-        MainActivity main = startMain().get();
-        waitFor("the stored games", () -> !MainActivity.dataBase.getLastGamesList().isEmpty());
-        TeamSoundInfo arsenal = MainActivity.dataBase.getTeamSoundInfo("Arsenal");
-        arsenal.goal = true;
-        arsenal.soundPath = GOAL_SOUND;
-        MainActivity.dataBase.setTeamSoundInfo(arsenal);
-
+        MainActivity main = startWithArsenalGoalSound().get();
         // League 1 is England: Premier League, 5 Italy: Serie A (goal server id 1269).
         push("G;x;Arsenal;Tottenham;2;0;70;1");
-        NotificationManager manager = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
-        waitFor("the notification", () -> shadowOf(manager).getNotification(0) != null);
-        Notification notification = shadowOf(manager).getNotification(0);
+        Notification notification = waitForNotification();
         assertEquals(Uri.parse(GOAL_SOUND), notification.sound);
         assertEquals("Arsenal 2 : 0 Tottenham", shadowOf(notification).getContentText().toString());
         assertTrue(texts(main).contains("2 : 0"));
@@ -54,6 +47,32 @@ public class PushTest extends AppTestSupport {
         pubSub.subscribe("token", "/topics/league_1269", null);
         push("G;x;Juventus;Napoli;3;0;80;5");
         waitFor("the topic dropped", () -> !pubSub.getTopics().contains("/topics/league_1269"));
+    }
+
+    /** Job 9 with no screen open: the push that starts the process compares with the stored games and notifies. */
+    @Test
+    public void pushedGoalWithNoScreenNotifies() throws Exception {
+        startWithArsenalGoalSound().pause().stop().destroy();
+        newProcess();
+        push("G;x;Arsenal;Tottenham;2;0;70;1");
+        assertEquals(Uri.parse(GOAL_SOUND), waitForNotification().sound);
+    }
+
+    /** Starts the app until today's games are stored, with Arsenal's goal sound chosen and on. */
+    private static ActivityController<MainActivity> startWithArsenalGoalSound() throws InterruptedException {
+        ActivityController<MainActivity> main = startMain();
+        waitFor("the stored games", () -> !MainActivity.dataBase.getLastGamesList().isEmpty());
+        TeamSoundInfo arsenal = MainActivity.dataBase.getTeamSoundInfo("Arsenal");
+        arsenal.goal = true;
+        arsenal.soundPath = GOAL_SOUND;
+        MainActivity.dataBase.setTeamSoundInfo(arsenal);
+        return main;
+    }
+
+    private static Notification waitForNotification() throws InterruptedException {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        waitFor("the notification", () -> shadowOf(manager).getNotification(0) != null);
+        return shadowOf(manager).getNotification(0);
     }
 
     /** Job 10: the start registers the topic of each selected league. */

@@ -2,7 +2,6 @@
 package android.support.v4.app;
 
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,10 +37,6 @@ public class Fragment {
 
     public View getView() {
         return mView;
-    }
-
-    public Resources getResources() {
-        return mActivity.getResources();
     }
 
     public void startActivity(Intent intent) {

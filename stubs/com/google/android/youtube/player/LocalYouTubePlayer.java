@@ -1,5 +1,5 @@
 // Plain stand-in player for the YouTube Android Player API: plays nothing, records the video it was
-// given, whether it plays or is paused and its fullscreen state, and shows the video id in its box.
+// given and its fullscreen state, and shows the video id in its box.
 package com.google.android.youtube.player;
 
 import android.widget.TextView;
@@ -7,18 +7,16 @@ import android.widget.TextView;
 public class LocalYouTubePlayer implements YouTubePlayer {
 
     private String videoId;
-    private boolean playing;
-    private boolean paused;
     private boolean fullscreen;
     private OnFullscreenListener fullscreenListener;
     private TextView box;
 
     public void cueVideo(String videoId) {
-        show(videoId, false);
+        show(videoId);
     }
 
     public void loadVideo(String videoId) {
-        show(videoId, true);
+        show(videoId);
     }
 
     public void setFullscreen(boolean fullscreen) {
@@ -31,8 +29,6 @@ public class LocalYouTubePlayer implements YouTubePlayer {
     }
 
     public void pause() {
-        playing = false;
-        paused = true;
     }
 
     public void setOnFullscreenListener(OnFullscreenListener listener) {
@@ -43,27 +39,17 @@ public class LocalYouTubePlayer implements YouTubePlayer {
         return videoId;
     }
 
-    public boolean isPlaying() {
-        return playing;
-    }
-
-    public boolean isPaused() {
-        return paused;
-    }
-
     public boolean isFullscreen() {
         return fullscreen;
     }
 
     void setBox(TextView box) {
         this.box = box;
-        show(videoId, playing);
+        show(videoId);
     }
 
-    private void show(String videoId, boolean play) {
+    private void show(String videoId) {
         this.videoId = videoId;
-        playing = play;
-        paused = false;
         if (box != null && videoId != null) {
             box.setText(videoId);
         }
