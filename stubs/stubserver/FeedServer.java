@@ -1,5 +1,6 @@
 // Stand-in for the hosts the app calls: the score feed, the events feed, RSS feeds and their
-// article pages and images, team crests, and the video search API with its thumbnails. One local
+// article pages and images, team crests, the video search API with its thumbnails, and the tweet
+// search API. One local
 // HTTP server that the app reaches only as the JVM's http proxy (https URLs go the same way through
 // the handler that start() installs); it answers from a data folder keyed by host and path.
 package stubserver;
@@ -83,6 +84,9 @@ public class FeedServer {
         if (host.equals("www.googleapis.com") && path.equals("/youtube/v3/search")) {
             body = search(new File(data, host + "/youtube/v3/catalogue"), uri.getRawQuery());
             type = "application/json";
+        } else if (host.equals("api.twitter.com") && path.equals("/1.1/search/tweets.json")) {
+            body = tweets(new File(data, host + "/1.1/search/catalogue"), uri.getRawQuery());
+            type = "application/json";
         } else {
             File file = new File(data, host + path + (uri.getQuery() == null ? "" : "?" + uri.getQuery()));
             if (file.isFile() && path.endsWith(".png")) {
@@ -124,12 +128,7 @@ public class FeedServer {
      * order=date, at most maxResults (default 5).
      */
     private static byte[] search(File catalogue, String rawQuery) throws IOException {
-        Map<String, String> query = new HashMap<>();
-        for (String pair : (rawQuery == null ? "" : rawQuery).split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0)
-                query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), UTF_8));
-        }
+        Map<String, String> query = params(rawQuery);
         String[] words = query.getOrDefault("q", "").toLowerCase().split("\\s+");
         Instant after = query.containsKey("publishedAfter") ? Instant.parse(query.get("publishedAfter")) : Instant.MIN;
         List<String[]> hits = new ArrayList<>();
@@ -153,5 +152,43 @@ public class FeedServer {
                     + "\"snippet\":{\"publishedAt\":\"%s\",\"title\":\"%s\",\"description\":\"%s\","
                     + "\"thumbnails\":{\"default\":{\"url\":\"%s\"}}}}", (Object[]) hits.get(i)));
         return json.append("]}").toString().getBytes(UTF_8);
+    }
+
+    /**
+     * Tweets of the catalogue (lines "id|author name|text", ids growing with time) whose text holds
+     * every word of q, newer than since_id, newest first, at most count (default 15).
+     */
+    private static byte[] tweets(File catalogue, String rawQuery) throws IOException {
+        Map<String, String> query = params(rawQuery);
+        String[] words = query.getOrDefault("q", "").toLowerCase().split("\\s+");
+        long since = Long.parseLong(query.getOrDefault("since_id", "0"));
+        List<String[]> hits = new ArrayList<>();
+        for (String line : Files.readString(catalogue.toPath()).split("\n")) {
+            String[] tweet = line.split("\\|");
+            if (tweet.length < 3 || Long.parseLong(tweet[0]) <= since)
+                continue;
+            boolean all = true;
+            for (String word : words)
+                all &= tweet[2].toLowerCase().contains(word);
+            if (all)
+                hits.add(tweet);
+        }
+        hits.sort((a, b) -> Long.compare(Long.parseLong(b[0]), Long.parseLong(a[0])));
+        int max = Integer.parseInt(query.getOrDefault("count", "15"));
+        StringBuilder json = new StringBuilder("{\"statuses\":[");
+        for (int i = 0; i < hits.size() && i < max; i++)
+            json.append(i > 0 ? "," : "").append(String.format(
+                    "{\"id\":%s,\"user\":{\"name\":\"%s\"},\"text\":\"%s\"}", (Object[]) hits.get(i)));
+        return json.append("]}").toString().getBytes(UTF_8);
+    }
+
+    private static Map<String, String> params(String rawQuery) {
+        Map<String, String> query = new HashMap<>();
+        for (String pair : (rawQuery == null ? "" : rawQuery).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0)
+                query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), UTF_8));
+        }
+        return query;
     }
 }

@@ -1,6 +1,7 @@
 package goal.tone;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
@@ -31,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import stubserver.FeedServer;
 
@@ -87,7 +90,8 @@ public abstract class AppTestSupport {
     private static boolean appThreadRunning() {
         for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet())
             for (StackTraceElement frame : thread.getValue())
-                if (thread.getKey() != Thread.currentThread() && frame.getClassName().startsWith("goal.tone."))
+                if (thread.getKey() != Thread.currentThread()
+                        && (frame.getClassName().startsWith("goal.tone.") || frame.getClassName().startsWith("com.twitter.")))
                     return true;
         return false;
     }
@@ -174,6 +178,20 @@ public abstract class AppTestSupport {
         waitFor(team + " in Last", () -> find(main, team) != null);
         tap(main, team);
         return open(GameInfoActivity.class);
+    }
+
+    /** Taps a row of the open list dialog; the media framework is told how long each sound plays, as a device knows. */
+    static void pickItem(int row) {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(row);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Chooses a row of the open sound list and presses OK. */
+    static void chooseSound(int row) {
+        pickItem(row);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the services the app started, as the system would. */

@@ -45,6 +45,18 @@ public class GameScreenTest extends AppTestSupport {
         assertEquals("Barcelona", started(TeamInfoActivity.class).getStringExtra("teamName"));
     }
 
+    /** Job 5: the Tweets page shows the tweets that name both teams, and no others. */
+    @Test
+    public void tweetsPageShowsTweetsNamingBothTeams() throws InterruptedException {
+        GameInfoActivity game = openGame("Real Madrid");
+        tap(game, "Tweets");
+        waitFor("the tweets", () -> find(game, "Full time at the Bernabeu: Real Madrid beat Barcelona") != null);
+        List<String> texts = texts(game);
+        assertTrue(texts.containsAll(List.of("Liga Daily", "Real Madrid 3-1 Barcelona: Mbappe at the double in the Clasico")));
+        assertFalse(texts.contains("Barcelona need a reaction after a tough week"));
+        assertFalse(texts.contains("Dortmund travel to Real Madrid for the Champions League tie"));
+    }
+
     /** Job 6: the scheduled game screen shows the teams, date and kick-off time, with pages Videos and Tweets. */
     @Test
     public void scheduledGameScreenShowsDateAndTime() throws InterruptedException {

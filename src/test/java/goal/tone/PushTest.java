@@ -5,18 +5,17 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import com.google.android.gms.gcm.GcmPubSub;
 
 import goal.tone.activity.main.MainActivity;
 import goal.tone.dataBase.TeamSoundInfo;
-import goal.tone.registration.PushListenerService;
 
 import java.io.InputStream;
 import java.util.Set;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -95,8 +94,11 @@ public class PushTest extends AppTestSupport {
         }
     }
 
-    private static void push(String message) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PushListenerService.class).putExtra("message", message);
-        Robolectric.buildService(PushListenerService.class, intent).create().startCommand(0, 1);
+    /** Delivers a push as the push service does: a broadcast to the app, then the services it starts. */
+    private static void push(String message) throws ClassNotFoundException {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .addCategory("goal.tone").setPackage("goal.tone").putExtra("message", message));
+        shadowOf(Looper.getMainLooper()).idle();
+        runServices();
     }
 }

@@ -1,15 +1,26 @@
 package goal.tone;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.media.RingtoneManager;
+import android.net.Uri;
+
 import com.google.android.gms.gcm.GcmPubSub;
 
+import goal.tone.activity.gameInfo.GameInfoActivity;
 import goal.tone.activity.main.MainActivity;
 import goal.tone.activity.setting.SettingActivity;
+import goal.tone.dataBase.TeamSoundInfo;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 public class SettingsTest extends AppTestSupport {
 
@@ -35,5 +46,32 @@ public class SettingsTest extends AppTestSupport {
         waitFor("Juventus in Last", () -> find(main.get(), "Juventus") != null);
         runServices();
         waitFor("the league's topic", () -> pubSub.getTopics().contains("/topics/league_1269"));
+    }
+
+    /**
+     * Job 8: in the Sound tab opened from a game, a built-in sound chosen for a team is stored and
+     * shown on OK, and a sound from the system picker reaches the tab and is stored.
+     */
+    @Test
+    public void soundTabStoresChosenAndPickedSound() throws InterruptedException {
+        GameInfoActivity game = openGame("Real Madrid");
+        game.findViewById(R.id.settings).performClick();
+        SettingActivity settings = open(SettingActivity.class);
+        tap(settings, "Sound");
+        tap(settings, "Real Madrid");
+        chooseSound(2);
+        TeamSoundInfo stored = MainActivity.dataBase.getTeamSoundInfo("Real Madrid");
+        assertEquals("Classic Goal", stored.soundName);
+        assertEquals("android.resource://goal.tone/2131034116", stored.soundPath);
+        assertNotNull(find(settings, "Classic Goal"));
+
+        tap(settings, "Real Madrid");
+        pickItem(16);
+        ShadowActivity.IntentForResult picker = shadowOf(settings).getNextStartedActivityForResult();
+        assertEquals(RingtoneManager.ACTION_RINGTONE_PICKER, picker.intent.getAction());
+        Uri picked = Uri.parse("file:///system/media/audio/notifications/Kickoff.ogg");
+        shadowOf(settings).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, picked));
+        assertEquals(picked.toString(), MainActivity.dataBase.getTeamSoundInfo("Real Madrid").soundPath);
     }
 }

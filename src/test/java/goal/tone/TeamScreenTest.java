@@ -10,14 +10,15 @@ import java.io.File;
 
 import org.junit.Test;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class TeamScreenTest extends AppTestSupport {
 
-    /** Job 7: the team screen shows the cached crest and saves which events notify. */
+    /** Job 7: the team screen shows the cached crest and saves which events notify and the goal sound. */
     @Test
-    public void teamScreenSavesNotificationChoiceAndCachesCrest() throws InterruptedException {
+    public void teamScreenSavesNotificationChoicesAndCachesCrest() throws InterruptedException {
         tap(openGame("Real Madrid"), "Real Madrid");
         TeamInfoActivity team = open(TeamInfoActivity.class);
         File crest = new File(team.getFilesDir(), "Real Madrid.png");
@@ -28,5 +29,9 @@ public class TeamScreenTest extends AppTestSupport {
         assertFalse(MainActivity.dataBase.getTeamSoundInfo("Real Madrid").goal);
         goal.performClick();
         assertTrue(MainActivity.dataBase.getTeamSoundInfo("Real Madrid").goal);
+
+        team.findViewById(R.id.GoalSetting).performClick();
+        chooseSound(1);
+        assertEquals("Classic Goal", MainActivity.dataBase.getTeamSoundInfo("Real Madrid").soundName);
     }
 }

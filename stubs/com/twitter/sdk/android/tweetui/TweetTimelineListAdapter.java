@@ -1,5 +1,5 @@
 // Plain stand-in for the Twitter Kit TweetTimelineListAdapter: loads the timeline's first page and
-// lists its tweets as TweetViews.
+// lists its tweets as TweetViews; a page that fails leaves the list empty.
 package com.twitter.sdk.android.tweetui;
 
 import android.content.Context;
