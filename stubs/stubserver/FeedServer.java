@@ -1,8 +1,8 @@
 // Stand-in for the hosts the app calls: the score feed, the events feed, RSS feeds and their
 // article pages and images, team crests, the video search API with its thumbnails, and the tweet
-// search API. One local
-// HTTP server that the app reaches only as the JVM's http proxy (https URLs go the same way through
-// the handler that start() installs); it answers from a data folder keyed by host and path.
+// search API. One local HTTP server that the app reaches only as the JVM's http proxy (https URLs
+// go the same way through the handler that start() installs); it answers from a data folder keyed
+// by host and path.
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
