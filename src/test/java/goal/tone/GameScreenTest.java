@@ -99,6 +99,18 @@ public class GameScreenTest extends AppTestSupport {
         assertFalse(game.isFinishing());
     }
 
+    /** Job 11: a team screen's video still plays after a later game screen has loaded a list of its own. */
+    @Test
+    public void teamVideoPlaysAfterAnotherScreenLoadsVideos() throws InterruptedException {
+        tap(openGame("Real Madrid"), "Barcelona");
+        TeamInfoActivity team = open(TeamInfoActivity.class);
+        tap(team, "Videos");
+        waitFor("the team's videos", () -> find(team, "Real Madrid v Barcelona preview") != null);
+        openVideos();
+        tap(team, "Real Madrid v Barcelona preview");
+        assertEquals("rmbar0", ((LocalYouTubePlayer) YouTubeInit.player).getVideoId());
+    }
+
     /** Job 11: a player failure remembers the video and restarts the screen, which then plays it. */
     @Test
     public void playerFailureRestartsScreenWhichPlaysTheVideo() throws InterruptedException {

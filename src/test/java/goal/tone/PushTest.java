@@ -11,16 +11,23 @@ import com.google.android.gms.gcm.GcmPubSub;
 
 import goal.tone.activity.main.MainActivity;
 import goal.tone.dataBase.TeamSoundInfo;
+import goal.tone.utils.MessageDisplay;
+import goal.tone.utils.WakeLocker;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.util.Set;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPowerManager;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +62,20 @@ public class PushTest extends AppTestSupport {
         newProcess();
         push("G;x;Arsenal;Tottenham;2;0;70;1");
         assertEquals(Uri.parse(GOAL_SOUND), waitForNotification().sound);
+    }
+
+    /** A message too short to read, or of an unknown league, leaves no wake lock held. */
+    @Test
+    public void failedMessageLeavesNoWakeLockHeld() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Field wakeLock = WakeLocker.class.getDeclaredField("wakeLock");
+        wakeLock.setAccessible(true);
+        // As in a new process, no wake lock exists yet.
+        wakeLock.set(null, null);
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> MessageDisplay.displayMessage(app, "G;x;Arsenal"));
+        assertNull(ShadowPowerManager.getLatestWakeLock());
+        MessageDisplay.displayMessage(app, "G;x;Arsenal;Tottenham;2;0;70;999");
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
     }
 
     /** Starts the app until today's games are stored, with Arsenal's goal sound chosen and on. */

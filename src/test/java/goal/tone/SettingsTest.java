@@ -1,9 +1,11 @@
 package goal.tone;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Looper;
 
 import com.google.android.gms.gcm.GcmPubSub;
 
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -73,5 +76,26 @@ public class SettingsTest extends AppTestSupport {
         shadowOf(settings).receiveResult(picker.intent, Activity.RESULT_OK,
                 new Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, picked));
         assertEquals(picked.toString(), MainActivity.dataBase.getTeamSoundInfo("Real Madrid").soundPath);
+    }
+
+    /** Job 8: OK with no row tapped, after a row was tapped in the other team's dialog, and a silent pick keep the sound. */
+    @Test
+    public void soundTabKeepsSoundOnUntappedOkAndSilentPick() throws InterruptedException {
+        GameInfoActivity game = openGame("Real Madrid");
+        game.findViewById(R.id.settings).performClick();
+        SettingActivity settings = open(SettingActivity.class);
+        tap(settings, "Sound");
+        tap(settings, "Barcelona");
+        pickItem(3);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        tap(settings, "Real Madrid");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Notification", MainActivity.dataBase.getTeamSoundInfo("Real Madrid").soundName);
+
+        tap(settings, "Real Madrid");
+        pickItem(16);
+        shadowOf(settings).receiveResult(shadowOf(settings).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
+        assertEquals("Notification", MainActivity.dataBase.getTeamSoundInfo("Real Madrid").soundName);
     }
 }

@@ -1936,9 +1936,8 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             addTeam("Guangzhou R&F", "https://sites.google.com/site/crestsdelta/Guangzhou%20R%26F.png", db);
             addTeam("Guangzhou Evergrande", "https://sites.google.com/site/crestsdelta/Guangzhou%20Evergrande.png", db);
             addTeam("Chongqing Lifan", "https://sites.google.com/site/crestsdelta/Chongqing%20Lifan.png", db);
-            // This name ends in .png, so a lookup only matches if it uses that exact literal text.
-            addTeam("Changchun Yatai.png", "https://sites.google.com/site/crestsdelta/Changchun%20Yatai.png", db);
-            addTeam("Beijing Guoan.png", "https://sites.google.com/site/crestsdelta/Beijing%20Guoan.png", db);
+            addTeam("Changchun Yatai", "https://sites.google.com/site/crestsdelta/Changchun%20Yatai.png", db);
+            addTeam("Beijing Guoan", "https://sites.google.com/site/crestsdelta/Beijing%20Guoan.png", db);
             addTeam("Wydad", "https://sites.google.com/site/crestsdelta/Wydad.png", db);
             addTeam("USM Alger", "https://sites.google.com/site/crestsdelta/USM%20Alger.png", db);
             addTeam("Tadjenant", "https://sites.google.com/site/crestsdelta/Tadjenant.png", db);
@@ -2407,6 +2406,8 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             {
                 // Callers get null rather than an empty list when the pair has no stored events.
                 gameEventList = null;
+                if (cursor != null)
+                    cursor.close();
             }
 
             if (db != null && db.isOpen())

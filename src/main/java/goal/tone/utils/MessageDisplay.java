@@ -28,12 +28,10 @@ public class MessageDisplay
 
     /**
      * The message is split on ';' into status, an unused field, team1, team2, the two scores, a
-     * description and a league id; fewer than eight fields throws outside the try.
+     * description and a league id; fewer than seven fields throws before the wake lock is taken.
      */
     public static void displayMessage(Context context, String message)
     {
-        // The wake lock is taken first; it is released here only on the unselected-league path.
-        WakeLocker.acquire(context);
         String[] splitMessage = message.split(";");
         String status = splitMessage[0];
         String s = splitMessage[1];
@@ -49,6 +47,8 @@ public class MessageDisplay
             descrition = 0 + descrition;
         }
 
+        // Released here on the unselected-league path and on a failure, else by the notification.
+        WakeLocker.acquire(context);
 
         try
         {
@@ -97,6 +97,7 @@ public class MessageDisplay
         } catch (Exception e)
         {
             e.printStackTrace();
+            WakeLocker.release();
         }
     }
 

@@ -48,7 +48,7 @@ public class RssReader
         }
 
         // Items are sorted by publication date, oldest first, only when more than one feed was
-        // read.
+        // read; items with no pubDate come before all dated ones.
         if (rssList.size() > 1 && elementList.size() > 0)
         {
             Collections.sort(elementList, new Comparator<newsElement>()
@@ -57,8 +57,8 @@ public class RssReader
                 @Override
                 public int compare(newsElement object1, newsElement object2)
                 {
-                    // An item with no pubDate has a null date and makes the sort throw, which is
-                    // not caught here.
+                    if (object1.pubDate == null || object2.pubDate == null)
+                        return (object1.pubDate == null ? 0 : 1) - (object2.pubDate == null ? 0 : 1);
                     return object1.pubDate.compareTo(object2.pubDate);
                 }
 
@@ -160,13 +160,12 @@ public class RssReader
                                     String tmpDec = returnElement.descrption;
 
                                     // Seven skips "<br />" and one following character; the image
-                                    // URL runs from five past "src=" to the end of the first
-                                    // ".jpg".
+                                    // URL runs from five past "src=" to the quote that closes it.
                                     int decStart = tmpDec.indexOf("<br />") + 7;
                                     returnElement.descrption = tmpDec.substring(decStart);
 
                                     int imgStart = tmpDec.indexOf("src=") + 5;
-                                    int imgEnd = tmpDec.indexOf(".jpg") + 4;
+                                    int imgEnd = tmpDec.indexOf(tmpDec.charAt(imgStart - 1), imgStart);
                                     returnElement.imageUrl = tmpDec.substring(imgStart, imgEnd);
 
                                 } else if (returnElement.descrption.contains("<BR>") && returnElement.descrption.contains("src="))
@@ -180,7 +179,7 @@ public class RssReader
                                     returnElement.descrption = tmpDec.substring(decStart);
 
                                     int imgStart = tmpDec.indexOf("src=") + 5;
-                                    int imgEnd = tmpDec.indexOf(".jpg") + 4;
+                                    int imgEnd = tmpDec.indexOf(tmpDec.charAt(imgStart - 1), imgStart);
                                     returnElement.imageUrl = tmpDec.substring(imgStart, imgEnd);
 
                                 }

@@ -33,5 +33,10 @@ public class RssReaderTest {
         for (RssReader.newsElement e : new RssReader(feed("a.xml") + ";" + feed("b.xml")).rssRead())
             got.add(e.title);
         assertEquals(List.of("First", "Second", "Third"), got);
+        got.clear();
+        // one.xml's items have no pubDate: they come first.
+        for (RssReader.newsElement e : new RssReader(feed("a.xml") + ";" + feed("one.xml")).rssRead())
+            got.add(e.title);
+        assertEquals(List.of("Two nodes", "Float", "Break", "Caps break", "Thumbnail", "First", "Third"), got);
     }
 }

@@ -68,12 +68,12 @@ public class leagueListAdapter extends BaseExpandableListAdapter implements Sect
 
 		Set<String> sectionLetters = alphaIndexer.keySet();
 
-		alphaIndexer.put("*", 0);
-
 		ArrayList<String> sectionList = new ArrayList<String>(sectionLetters);
 
-		// The "*" entry for the recommended group sorts before letters and is also placed first,
-		// so section 0 jumps to group 0.
+		alphaIndexer.put("*", 0);
+
+		// The "*" entry for the recommended group is placed before the sorted letters, so section
+		// 0 jumps to group 0.
 		Collections.sort(sectionList);
 		sectionList.add(0, "*");
 

@@ -29,7 +29,7 @@ import java.util.List;
 
 /**
  * Fragment listing videos for the game shown in GameInfoActivity. Its state lives in statics
- * shared by the click handler, the fetch thread and its Handler.
+ * shared by all instances; a click reads its own list and a fetch the search it started with.
  */
 public class GameVideoFragment extends Fragment {
 
@@ -67,9 +67,9 @@ public class GameVideoFragment extends Fragment {
         videosListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int pos, long id) {
-                // pos indexes the list last delivered by the handler, so clicks assume videos
-                // matches what the list view is showing.
-                final Video video = videos.get(pos);
+                // The video comes from this list's own adapter; another instance may have replaced
+                // the shared videos list since.
+                final Video video = (Video) adapterView.getItemAtPosition(pos);
                     try{
                         // The video is cued and then shown fullscreen. With no player, a dialog
                         // appears only for a user-recoverable init error; otherwise the click does
@@ -110,6 +110,9 @@ public class GameVideoFragment extends Fragment {
      * to the thread that created it, which is the UI thread when called from onActivityCreated.
      */
     public static void setGameVidoes(final VideosListView videosListView, final View loading_backrond) {
+        // Read now: another instance's onCreateView may change the statics before the thread runs.
+        final String term = searchTerm;
+        final boolean team = oneTeam;
         final Handler desHandler = new Handler() {
             @Override
             public void handleMessage(Message inputMessage) {
@@ -131,10 +134,10 @@ public class GameVideoFragment extends Fragment {
                 // For a non-scheduled game searched by both teams, the game's lastUpdate is
                 // passed, and the flag is true while the status is not "FT". Scheduled games and
                 // single-team searches fetch all videos instead.
-                if (!GameInfoActivity.schduleGame && !oneTeam)
-                    videos = youTubeManager.findVideoHttp(searchTerm, GameInfoActivity.lastUpdate, !GameInfoActivity.gameStatus.equalsIgnoreCase("FT"));
+                if (!GameInfoActivity.schduleGame && !team)
+                    videos = youTubeManager.findVideoHttp(term, GameInfoActivity.lastUpdate, !GameInfoActivity.gameStatus.equalsIgnoreCase("FT"));
                 else {
-                    videos = youTubeManager.findAllVideosHttp(searchTerm);
+                    videos = youTubeManager.findAllVideosHttp(term);
                 }
                 Message message = desHandler.obtainMessage(1, videos);
                 desHandler.sendMessage(message);

@@ -30,8 +30,8 @@ public class SettingSoundFragment extends Fragment {
 	static TeamSoundInfo teamTwoSoundInfo;
 	static Ringtone ringtone = null;
 	/**
-	 * Set on every tap in the list and read when OK is pressed, so OK acts on the last tapped row,
-	 * not on the row that was checked when the dialog opened.
+	 * Set on every tap in the list and read when OK is pressed, so OK acts on the last tapped row
+	 * of this dialog; each dialog starts it at -1, so OK with no tap changes nothing.
 	 */
 	static int selectedIndex = 0;
 	public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState) {
@@ -136,6 +136,7 @@ public class SettingSoundFragment extends Fragment {
 						break;
 					}
 				}
+				selectedIndex = -1;
 			AlertDialog.Builder builder = new AlertDialog.Builder(themedContext);
 			builder.setTitle("Select " + GameInfoActivity.teamOne + " GoalTone").setSingleChoiceItems(soundItems, selectedItem, new DialogInterface.OnClickListener() {
 		               @Override
@@ -218,6 +219,13 @@ public class SettingSoundFragment extends Fragment {
 				                	 ringtone.stop();
 				  			  }
 				  			});
+			// Back or a tap outside the dialog stops the preview too.
+			builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+				public void onCancel(DialogInterface dialog) {
+					if(ringtone != null)
+						ringtone.stop();
+				}
+			});
 			builder.show();
 			}
 		});
@@ -233,6 +241,7 @@ public class SettingSoundFragment extends Fragment {
 						break;
 					}
 				}
+				selectedIndex = -1;
 			AlertDialog.Builder builder = new AlertDialog.Builder(themedContext);
 				
 			builder.setTitle("Select " + GameInfoActivity.teamTwo + " GoalTone").setSingleChoiceItems(soundItems, selectedItem, new DialogInterface.OnClickListener() {
@@ -299,6 +308,13 @@ public class SettingSoundFragment extends Fragment {
 	                	 ringtone.stop();
 	  			  }
 	  			});
+			// Back or a tap outside the dialog stops the preview too.
+			builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+				public void onCancel(DialogInterface dialog) {
+					if(ringtone != null)
+						ringtone.stop();
+				}
+			});
 			builder.show();
 			}
 		});
@@ -312,6 +328,9 @@ public class SettingSoundFragment extends Fragment {
 	        // The picked sound's title becomes the stored name, so a picker choice whose title
 	        // equals a built-in row's name would preselect that row next time.
 	        Uri selectedSound = data.getParcelableExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI);
+	        // The picker returns no URI when "silent" is chosen; the stored sound then stays.
+	        if (selectedSound == null)
+	        	return;
 	        String soundPath = selectedSound.toString();
 	        Ringtone thisRingtone= RingtoneManager.getRingtone(getActivity(), selectedSound);
 	        String soundName = thisRingtone.getTitle(getActivity());

@@ -297,6 +297,13 @@ public class TeamNotificationsFragment extends Fragment {
 	            		   ringtone.stop();
 	                   }
 	               });
+				// Back or a tap outside the dialog stops the preview too.
+				builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface dialog) {
+						if(ringtone != null)
+							ringtone.stop();
+					}
+				});
 				builder.show();
 			}
 		});
@@ -375,6 +382,13 @@ public class TeamNotificationsFragment extends Fragment {
                                     ringtone.stop();
                             }
                         });
+                // Back or a tap outside the dialog stops the preview too.
+                builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    public void onCancel(DialogInterface dialog) {
+                        if(ringtone != null)
+                            ringtone.stop();
+                    }
+                });
                 builder.show();
             }
         });
@@ -454,6 +468,13 @@ public class TeamNotificationsFragment extends Fragment {
 	            		   ringtone.stop();
 	                   }
 	               });
+				// Back or a tap outside the dialog stops the preview too.
+				builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface dialog) {
+						if(ringtone != null)
+							ringtone.stop();
+					}
+				});
 				builder.show();
 			}
 		});
@@ -532,6 +553,13 @@ public class TeamNotificationsFragment extends Fragment {
 	            		   ringtone.stop();
 	                   }
 	               });
+				// Back or a tap outside the dialog stops the preview too.
+				builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface dialog) {
+						if(ringtone != null)
+							ringtone.stop();
+					}
+				});
 				builder.show();
 				
 			}

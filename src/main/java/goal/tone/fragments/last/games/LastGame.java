@@ -1,5 +1,7 @@
 package goal.tone.fragments.last.games;
 
+import android.net.Uri;
+
 import com.twitter.sdk.android.core.models.Tweet;
 
 import goal.tone.activity.main.MainActivity;
@@ -336,12 +338,13 @@ public class LastGame {
 
 
     /**
-     * Reads events from the events feed instead of the XML. Every space in the URL becomes "_".
+     * Reads events from the events feed instead of the XML. Each team name is URL-encoded but for
+     * its spaces, and every space in the URL becomes "_".
      * Events in the response are separated by "<>" and fields by ";".
      */
     public static List<GameEvent> getGameDescription(String team1, String team2) {
         List<GameEvent> eventList = new ArrayList<GameEvent>();
-        String url = URL_BASE + REQUEST_BASE_EVENTS + team1 + ";" + team2;
+        String url = URL_BASE + REQUEST_BASE_EVENTS + Uri.encode(team1, " ") + ";" + Uri.encode(team2, " ");
         url = url.replaceAll(" ", "_");
         Status status = new Status();
         String response = GetMethods.doGetWithResponse(url, httpClient, status);

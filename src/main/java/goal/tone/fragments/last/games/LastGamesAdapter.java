@@ -98,11 +98,12 @@ public class LastGamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     } else {
                         dateHolder.separatorView.setVisibility(View.VISIBLE);
                     }
-
+                    break;
                 case TYPE_LEAGUE:
                     LeagueViewHolder leagueHolder = (LeagueViewHolder) holder;
                     leagueHolder.nameView.setText(gameInfo.LeagueName);
                     resBitmapWorkerTask.loadBitmap(leagueHolder.iconView, leagueListAdapter.getResId(gameInfo.LeagueResName));
+                    break;
                 case TYPE_TWITTE:
                     TwitterViewHolder twitterHolder = (TwitterViewHolder) holder;
 
@@ -126,7 +127,7 @@ public class LastGamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     BitmapWorkerTask.loadBitmap(gameHolder.secondTeamIcon, gameInfo.team2);
                     // Only the status "FT" is drawn in black; every other status, including an
                     // empty one, is drawn in red.
-                    if (!gameInfo.status.equals("FT")) {
+                    if (!"FT".equals(gameInfo.status)) {
                         gameHolder.statusView.setTextColor(Color.RED);
                     } else {
                         gameHolder.statusView.setTextColor(Color.BLACK);
@@ -134,7 +135,7 @@ public class LastGamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     break;
             }
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
     }
 

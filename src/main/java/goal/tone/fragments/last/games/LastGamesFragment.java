@@ -163,9 +163,9 @@ public class LastGamesFragment extends Fragment {
     /**
      * Thread worker: loads and stores the games; show publishes them to the list (false with no
      * screen). Skipped for 15 minutes after a successful load unless the leagues changed or
-     * nothing is shown.
+     * nothing is shown. One load runs at a time.
      */
-    public static void updateDataFromServer(boolean show) {
+    public static synchronized void updateDataFromServer(boolean show) {
         long now = System.currentTimeMillis();
         SharedPreferences settings = Util.getSharedPreferences(mainContext);
         long lastUpdate = settings.getLong("lastUpdateForLast", 0);

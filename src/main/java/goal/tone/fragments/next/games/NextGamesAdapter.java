@@ -124,7 +124,7 @@ public class NextGamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
 	public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        // Any failure while binding is swallowed and leaves the row partly filled.
+        // A failure while binding is printed and leaves the row partly filled.
         try {
             NextGame gameInfo= mLastGames.get(position) ;
             switch (viewHolder.getItemViewType()) {
@@ -136,6 +136,7 @@ public class NextGamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     holder.statusView.setText(DateFormat.format("kk:mm", gameInfo.time));
                     BitmapWorkerTask.loadBitmap(holder.firstTeamIcon, gameInfo.team1);
                     BitmapWorkerTask.loadBitmap(holder.secondTeamIcon, gameInfo.team2);
+                    break;
                 case TYPE_DATE:
                     DateViewHolder dateHolder = (DateViewHolder) viewHolder;
                     dateHolder.dateView.setText(gameInfo.date);
@@ -144,7 +145,7 @@ public class NextGamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         dateHolder.separatorView.setVisibility(View.GONE);
                     else
                         dateHolder.separatorView.setVisibility(View.VISIBLE);
-
+                    break;
                 case TYPE_LEAGUE:
                     LeagueViewHolder leagueHolder = (LeagueViewHolder) viewHolder;
                     leagueHolder.nameView.setText(gameInfo.LeagueName);
@@ -152,6 +153,7 @@ public class NextGamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     resBitmapWorkerTask.loadBitmap(leagueHolder.iconView, leagueListAdapter.getResId(gameInfo.LeagueResName));
             }
         } catch (Exception e) {
+            e.printStackTrace();
         }
 	}
 

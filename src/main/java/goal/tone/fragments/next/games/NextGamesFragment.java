@@ -143,8 +143,8 @@ public class NextGamesFragment extends Fragment {
         thread.start();
     }
 
-    /*thread worker*/
-    public static void updateDataFromServer() {
+    /*thread worker; one load runs at a time*/
+    public static synchronized void updateDataFromServer() {
         long now = System.currentTimeMillis();
         SharedPreferences settings =Util.getSharedPreferences(LastGamesFragment.mainContext);
         long lastUpdate  = settings.getLong("lastUpdateForNext", 0);
