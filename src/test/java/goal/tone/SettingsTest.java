@@ -57,10 +57,7 @@ public class SettingsTest extends AppTestSupport {
      */
     @Test
     public void soundTabStoresChosenAndPickedSound() throws InterruptedException {
-        GameInfoActivity game = openGame("Real Madrid");
-        game.findViewById(R.id.settings).performClick();
-        SettingActivity settings = open(SettingActivity.class);
-        tap(settings, "Sound");
+        SettingActivity settings = openSoundTab();
         tap(settings, "Real Madrid");
         chooseSound(2);
         TeamSoundInfo stored = MainActivity.dataBase.getTeamSoundInfo("Real Madrid");
@@ -78,13 +75,19 @@ public class SettingsTest extends AppTestSupport {
         assertEquals(picked.toString(), MainActivity.dataBase.getTeamSoundInfo("Real Madrid").soundPath);
     }
 
-    /** Job 8: OK with no row tapped, after a row was tapped in the other team's dialog, and a silent pick keep the sound. */
-    @Test
-    public void soundTabKeepsSoundOnUntappedOkAndSilentPick() throws InterruptedException {
+    /** The Sound tab of the settings opened from the game of Real Madrid and Barcelona. */
+    private static SettingActivity openSoundTab() throws InterruptedException {
         GameInfoActivity game = openGame("Real Madrid");
         game.findViewById(R.id.settings).performClick();
         SettingActivity settings = open(SettingActivity.class);
         tap(settings, "Sound");
+        return settings;
+    }
+
+    /** Job 8: OK with no row tapped, after a row was tapped in the other team's dialog, and a silent pick keep the sound. */
+    @Test
+    public void soundTabKeepsSoundOnUntappedOkAndSilentPick() throws InterruptedException {
+        SettingActivity settings = openSoundTab();
         tap(settings, "Barcelona");
         pickItem(3);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
