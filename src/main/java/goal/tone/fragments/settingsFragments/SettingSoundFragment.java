@@ -59,7 +59,7 @@ public class SettingSoundFragment extends Fragment {
 		teamOneName.setText(GameInfoActivity.teamOne);
 		teamTwoName.setText(GameInfoActivity.teamTwo);
 		
-		if (Build.VERSION.SDK_INT >=11) 
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
         	themedContext = new ContextThemeWrapper(getActivity(),android.R.style.Theme_Holo_Light_Dialog_NoActionBar);
         else
         	themedContext = new ContextThemeWrapper(getActivity(),android.R.style.Theme_Light_NoTitleBar);
@@ -76,49 +76,49 @@ public class SettingSoundFragment extends Fragment {
 		soundItems[1] = "Goal";
 		// These URIs embed numeric resource ids, so they only match the resources while those ids
 		// stay unchanged.
-		sound_Path[1] = "android.resource://goal.tone/2131034118";
+		sound_Path[1] = "android.resource://goal.tone/" + R.raw.goal;
 		
 		soundItems[2] = "Classic Goal";
-		sound_Path[2] = "android.resource://goal.tone/2131034116";
+		sound_Path[2] = "android.resource://goal.tone/" + R.raw.classic_goal;
 		
 		soundItems[3] = "Trumpet";
-		sound_Path[3] = "android.resource://goal.tone/2131034122";
+		sound_Path[3] = "android.resource://goal.tone/" + R.raw.trumpet;
 		
 		soundItems[4] = "Bugle";
-		sound_Path[4] = "android.resource://goal.tone/2131034114";
+		sound_Path[4] = "android.resource://goal.tone/" + R.raw.bugle;
 		
 		soundItems[5] = "Applause";
-		sound_Path[5] = "android.resource://goal.tone/2131034112";
+		sound_Path[5] = "android.resource://goal.tone/" + R.raw.applause;
 		
 		soundItems[6] = "Football Crowd";
-		sound_Path[6] = "android.resource://goal.tone/2131034117";
+		sound_Path[6] = "android.resource://goal.tone/" + R.raw.football_crowd;
 		
 		soundItems[7] = "Boo";
-		sound_Path[7] = "android.resource://goal.tone/2131034113";
+		sound_Path[7] = "android.resource://goal.tone/" + R.raw.boo;
 		
 		soundItems[8] = "Yah";
-		sound_Path[8] = "android.resource://goal.tone/2131034128";
+		sound_Path[8] = "android.resource://goal.tone/" + R.raw.yah;
 		
 		soundItems[9] = "Wawawawa";
-		sound_Path[9] = "android.resource://goal.tone/2131034124";
+		sound_Path[9] = "android.resource://goal.tone/" + R.raw.wawawawa;
 		
 		soundItems[10] = "Whistle";
-		sound_Path[10] = "android.resource://goal.tone/2131034125";
+		sound_Path[10] = "android.resource://goal.tone/" + R.raw.whistle;
 		
 		soundItems[11] = "Whistle 2";
-		sound_Path[11] = "android.resource://goal.tone/2131034126";
+		sound_Path[11] = "android.resource://goal.tone/" + R.raw.whistle2;
 		
 		soundItems[12] = "Whistle 3";
-		sound_Path[12] = "android.resource://goal.tone/2131034127";
+		sound_Path[12] = "android.resource://goal.tone/" + R.raw.whistle3;
 		
 		soundItems[13] = "Buzzer";
-		sound_Path[13] = "android.resource://goal.tone/2131034115";
+		sound_Path[13] = "android.resource://goal.tone/" + R.raw.buzzer;
 		
 		soundItems[14] = "Notification";
-		sound_Path[14] = "android.resource://goal.tone/2131034120";
+		sound_Path[14] = "android.resource://goal.tone/" + R.raw.notification;
 		
 		soundItems[15] = "Notification 2";
-		sound_Path[15] = "android.resource://goal.tone/2131034121";
+		sound_Path[15] = "android.resource://goal.tone/" + R.raw.notification2;
 		
 		// last entry opens the system ringtone picker
 		soundItems[16] = "Custom";

@@ -153,7 +153,7 @@ public class TeamNotificationsFragment extends Fragment {
 		
 		// Holo dialog themes exist only from API 11, so older devices fall back to a plain light
 		// theme for the selection dialogs.
-		if (Build.VERSION.SDK_INT >= 11)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 			themedContext = new ContextThemeWrapper(getActivity(), android.R.style.Theme_Holo_Light_Dialog_NoActionBar); 
 		else
 			themedContext = new ContextThemeWrapper(getActivity(), android.R.style.Theme_Light_NoTitleBar);
@@ -165,35 +165,35 @@ public class TeamNotificationsFragment extends Fragment {
 		soundItems = new CharSequence[16];
 		sound_Path = new String[16];
 		soundItems[0] = "Goal";
-		sound_Path[0] = "android.resource://goal.tone/2131034118";
+		sound_Path[0] = "android.resource://goal.tone/" + R.raw.goal;
 		soundItems[1] = "Classic Goal";
-		sound_Path[1] = "android.resource://goal.tone/2131034116";
+		sound_Path[1] = "android.resource://goal.tone/" + R.raw.classic_goal;
 		soundItems[2] = "Trumpet";
-		sound_Path[2] = "android.resource://goal.tone/2131034122";
+		sound_Path[2] = "android.resource://goal.tone/" + R.raw.trumpet;
 		soundItems[3] = "Bugle";
-		sound_Path[3] = "android.resource://goal.tone/2131034114";
+		sound_Path[3] = "android.resource://goal.tone/" + R.raw.bugle;
 		soundItems[4] = "Applause";
-		sound_Path[4] = "android.resource://goal.tone/2131034112";
+		sound_Path[4] = "android.resource://goal.tone/" + R.raw.applause;
 		soundItems[5] = "Football Crowd";
-		sound_Path[5] = "android.resource://goal.tone/2131034117";
+		sound_Path[5] = "android.resource://goal.tone/" + R.raw.football_crowd;
 		soundItems[6] = "Boo";
-		sound_Path[6] = "android.resource://goal.tone/2131034113";
+		sound_Path[6] = "android.resource://goal.tone/" + R.raw.boo;
 		soundItems[7] = "Yah";
-		sound_Path[7] = "android.resource://goal.tone/2131034128";
+		sound_Path[7] = "android.resource://goal.tone/" + R.raw.yah;
 		soundItems[8] = "Wawawawa";
-		sound_Path[8] = "android.resource://goal.tone/2131034124";
+		sound_Path[8] = "android.resource://goal.tone/" + R.raw.wawawawa;
 		soundItems[9] = "Whistle";
-		sound_Path[9] = "android.resource://goal.tone/2131034125";
+		sound_Path[9] = "android.resource://goal.tone/" + R.raw.whistle;
 		soundItems[10] = "Whistle 2";
-		sound_Path[10] = "android.resource://goal.tone/2131034126";
+		sound_Path[10] = "android.resource://goal.tone/" + R.raw.whistle2;
 		soundItems[11] = "Whistle 3";
-		sound_Path[11] = "android.resource://goal.tone/2131034127";
+		sound_Path[11] = "android.resource://goal.tone/" + R.raw.whistle3;
 		soundItems[12] = "Buzzer";
-		sound_Path[12] = "android.resource://goal.tone/2131034115";
+		sound_Path[12] = "android.resource://goal.tone/" + R.raw.buzzer;
 		soundItems[13] = "Notification";
-		sound_Path[13] = "android.resource://goal.tone/2131034120";
+		sound_Path[13] = "android.resource://goal.tone/" + R.raw.notification;
 		soundItems[14] = "Notification 2";
-		sound_Path[14] = "android.resource://goal.tone/2131034121";
+		sound_Path[14] = "android.resource://goal.tone/" + R.raw.notification2;
 		soundItems[15] = "Custom";
 		
 		goalSoundSettings.setOnClickListener(new View.OnClickListener() {
@@ -633,13 +633,13 @@ public class TeamNotificationsFragment extends Fragment {
 	{
 		TeamSoundInfo teamSoundInfo = new TeamSoundInfo();
 		teamSoundInfo.name = teamName;
-		teamSoundInfo.soundPath = "android.resource://goal.tone/2131034120";
+		teamSoundInfo.soundPath = "android.resource://goal.tone/" + R.raw.notification;
 		teamSoundInfo.soundName = "Notification";
-        teamSoundInfo.opponentGoalPath = "android.resource://goal.tone/2131034120";
+        teamSoundInfo.opponentGoalPath = "android.resource://goal.tone/" + R.raw.notification;
         teamSoundInfo.opponentGoalsoundName = "Notification";
-		teamSoundInfo.startSoundPath = "android.resource://goal.tone/2131034120";
+		teamSoundInfo.startSoundPath = "android.resource://goal.tone/" + R.raw.notification;
 		teamSoundInfo.startSoundName = "Notification";
-		teamSoundInfo.endSoundPath = "android.resource://goal.tone/2131034120";
+		teamSoundInfo.endSoundPath = "android.resource://goal.tone/" + R.raw.notification;
 		teamSoundInfo.endSoundName = "Notification";
 		// All events start disabled, so the all-events box also starts unchecked.
 		teamSoundInfo.goal = false;
