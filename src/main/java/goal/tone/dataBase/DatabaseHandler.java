@@ -2610,8 +2610,6 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 {
                     LastGame gameInfoDB = new LastGame(cursor.getString(1), Integer.parseInt(cursor.getString(2)), cursor.getString(3),
                             cursor.getString(4), cursor.getString(5), cursor.getString(6), cursor.getString(7), Long.parseLong(cursor.getString(8)));
-                    Integer.parseInt(cursor.getString(9));
-                    Integer.parseInt(cursor.getString(10));
 
                     // Once the stored row is FT, later data for that game always yields None,
                     // whatever the new scores are.

@@ -41,7 +41,6 @@ public class DownloadFile
                     conn.setConnectTimeout(5000);
                     conn.setReadTimeout(100000);
 
-                    int length = 0;
                     byte[] buf = new byte[BUFFER_SIZE];
                     InputStream is = new BufferedInputStream(conn.getInputStream());
                     OutputStream os = new FileOutputStream(file);
@@ -53,7 +52,6 @@ public class DownloadFile
                         while ((len = is.read(buf, 0, buf.length)) > 0)
                         {
                             os.write(buf, 0, len);
-                            length += len;
                         }
                         os.flush();
                         ret = true;

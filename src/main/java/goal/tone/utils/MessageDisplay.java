@@ -34,7 +34,6 @@ public class MessageDisplay
     {
         String[] splitMessage = message.split(";");
         String status = splitMessage[0];
-        String s = splitMessage[1];
         String team1 = splitMessage[2];
         String team2 = splitMessage[3];
         String team1score = splitMessage[4];

@@ -224,8 +224,6 @@ public class RssReader
         }
         catch (Exception e)
         {
-            String problem = e.toString();
-            problem += "  ";
         }
         return elementList;
 

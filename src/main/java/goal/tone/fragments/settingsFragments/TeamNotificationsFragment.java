@@ -65,10 +65,10 @@ public class TeamNotificationsFragment extends Fragment {
 		final CheckBox startCheckBox = (CheckBox) getView().findViewById(R.id.GameStartCheckBox);
 		final CheckBox endCheckBox = (CheckBox) getView().findViewById(R.id.GameEndCheckBox);
 		
-		goalSoundSettings = (View) getView().findViewById(R.id.GoalSetting);
-        opponentSoundSettings = (View) getView().findViewById(R.id.opponentGoalSetting);
-		startSoundSettings = (View) getView().findViewById(R.id.GameStartSetting);
-		endSoundSettings = (View) getView().findViewById(R.id.GameEndSetting);
+		goalSoundSettings = getView().findViewById(R.id.GoalSetting);
+        opponentSoundSettings = getView().findViewById(R.id.opponentGoalSetting);
+		startSoundSettings = getView().findViewById(R.id.GameStartSetting);
+		endSoundSettings = getView().findViewById(R.id.GameEndSetting);
 		
 		// Turning all events on or off sets the four flags and saves once. Each setChecked call
 		// below then fires the individual listeners, which save the same values again.

@@ -106,8 +106,7 @@ public class LastGame {
             try {
                 DocumentBuilderFactory builderFactory = newDocumentBuilderFactory();
                 DocumentBuilder builder = builderFactory.newDocumentBuilder();
-                NodeList ListOfLeagues = null;
-                ListOfLeagues = builder.parse(xmlfile).getElementsByTagName("category");
+                NodeList ListOfLeagues = builder.parse(xmlfile).getElementsByTagName("category");
                 // Succeeded is set as soon as the document parses. Any exception thrown later in
                 // the league loop still overwrites it with no_connection, and games collected so
                 // far are returned.
@@ -162,8 +161,6 @@ public class LastGame {
                         team_1_Node = allGameInfo.item(j);
                     else if (node.getNodeName().equals("visitorteam"))
                         team_2_Node = allGameInfo.item(j);
-                    else if (node.getNodeName().equals("events"))
-                        allGameInfo.item(j).getChildNodes();
                     else if (node.getNodeName().equals("penalty"))
                         penalty_Node = allGameInfo.item(j);
                 }
@@ -246,8 +243,7 @@ public class LastGame {
         try {
             DocumentBuilderFactory builderFactory = newDocumentBuilderFactory();
             DocumentBuilder builder = builderFactory.newDocumentBuilder();
-            NodeList ListOfLeagues = null;
-            ListOfLeagues = builder.parse(xmlfile).getElementsByTagName("category");
+            NodeList ListOfLeagues = builder.parse(xmlfile).getElementsByTagName("category");
             for (int i = 0; i < ListOfLeagues.getLength(); i++) {
                 Node leagueNode = ListOfLeagues.item(i);
                 String leagueName = leagueNode.getAttributes().getNamedItem("name").getNodeValue();

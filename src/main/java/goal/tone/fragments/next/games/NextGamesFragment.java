@@ -94,9 +94,6 @@ public class NextGamesFragment extends Fragment {
                     flatNextGameList.clear();
                     flatNextGameList.addAll(newFlatGameList);
                     mAdapter.notifyDataSetChanged();
-                } else
-                if (msg.what == 0) {
-					getActivity();
                 }
                 if (flatNextGameList.isEmpty()) {
                     mRecyclerView.setVisibility(View.GONE);
@@ -191,8 +188,7 @@ public class NextGamesFragment extends Fragment {
 			// Any failed day stops the whole load, and nextGameList keeps its previous contents.
 			if (status.state == Status.Status_enum.no_connection) {
                 UpdateGamesListHandler.sendEmptyMessage(0);
-                tmpGameList=null;
-                return tmpGameList;
+                return null;
 			}
 			tmpGameList.add(tmpNewGameList);
 
