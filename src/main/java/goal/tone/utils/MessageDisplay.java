@@ -75,8 +75,8 @@ public class MessageDisplay
                 // otherwise the update is processed and a notification is raised here.
                 if (LastGamesFragment.handler != null)
                 {
-                    Message contact_message = LastGamesFragment.handler.obtainMessage(1, gameInfo);
-                    LastGamesFragment.handler.sendMessage(contact_message);
+                    Message gameMessage = LastGamesFragment.handler.obtainMessage(1, gameInfo);
+                    LastGamesFragment.handler.sendMessage(gameMessage);
 
                 } else
                 {

@@ -69,7 +69,7 @@ public class Util
         if (soundUri != null)
         {
             String message = gameInfo.team1 + " " + gameInfo.team1score + " : " + gameInfo.team2score + " " + gameInfo.team2;
-            TelephonyManager callState = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 
             Intent intent = new Intent(context, MainActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -105,7 +105,7 @@ public class Util
                     .addAction(R.drawable.ic_info_outline_black, "Game Info", pendingGameInfoIntent);
 
             // The sound is left off while a call is in progress; the notification is still shown.
-            if (callState.getCallState() != TelephonyManager.CALL_STATE_OFFHOOK)
+            if (telephonyManager.getCallState() != TelephonyManager.CALL_STATE_OFFHOOK)
             {
                 notificationBuilder.setSound(soundUri);
             }

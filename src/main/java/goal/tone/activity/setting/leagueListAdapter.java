@@ -26,7 +26,7 @@ public class leagueListAdapter extends BaseExpandableListAdapter implements Sect
 
 	HashMap<Integer, ArrayList<League>> league;
 	Object[] groups;
-	Bitmap startIcon;
+	Bitmap starIcon;
 	
 	HashMap<String, Integer> alphaIndexer;
 	HashMap<Integer, Integer> sectionForPosition;
@@ -43,7 +43,7 @@ public class leagueListAdapter extends BaseExpandableListAdapter implements Sect
 		this.groups = league.keySet().toArray();
 		
 
-		startIcon = BitmapFactory.decodeResource(LastGamesFragment.mainContext.getResources(), leagueListAdapter.getResId("star"));
+		starIcon = BitmapFactory.decodeResource(LastGamesFragment.mainContext.getResources(), leagueListAdapter.getResId("star"));
 		
 		alphaIndexer = new HashMap<String, Integer>();
 		sectionForPosition = new HashMap<Integer, Integer>();
@@ -122,7 +122,7 @@ public class leagueListAdapter extends BaseExpandableListAdapter implements Sect
 			// The recommended group has no entry of its own to draw from, so a header league is
 			// built here with the star icon decoded in the constructor.
 			league = new League(0, "", "Recommended", false, 0, 0, "star", "");
-			league.gropIcon = startIcon;	
+			league.gropIcon = starIcon;	
 			icon.setImageBitmap(league.gropIcon);
 		}
 		else

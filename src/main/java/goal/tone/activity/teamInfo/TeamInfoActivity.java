@@ -37,8 +37,8 @@ public class TeamInfoActivity extends FragmentActivity
 	ViewPager mViewPager;
 	
 	Button notificationBtn;
-	Button twitterSoundBtn;
-	Button vedioBtn;
+	Button videoBtn;
+	Button twitterBtn;
 	
 	public static Bitmap defultImage;
 	
@@ -63,8 +63,8 @@ public class TeamInfoActivity extends FragmentActivity
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice("55AF7A208C35ACFED59C43AABCC5D592").build();
 		adView.loadAd(adRequest);
 		
-		final TextView dialogTeamOneView = (TextView)findViewById(R.id.teamOne);
-		final ImageView dialogFirstTeamIcon = (ImageView)findViewById(R.id.firstTeamIcon);
+		final TextView teamOneView = (TextView)findViewById(R.id.teamOne);
+		final ImageView firstTeamIcon = (ImageView)findViewById(R.id.firstTeamIcon);
 		
 		// The intent must carry a "teamName" extra, or this call fails. The value is stored
 		// statically because TeamInfoPagerAdapter reads it, so it must be set before setAdapter
@@ -87,11 +87,11 @@ public class TeamInfoActivity extends FragmentActivity
         
         initButtons();
         
-        dialogTeamOneView.setText(teamOne);
+        teamOneView.setText(teamOne);
         
 		try
 		{
-			setTeamIconFullSize(teamOne, dialogFirstTeamIcon);
+			setTeamIconFullSize(teamOne, firstTeamIcon);
 		} 
 		catch (Exception e)
 		{
@@ -142,8 +142,8 @@ public class TeamInfoActivity extends FragmentActivity
 			}
 		});
 		
-		vedioBtn = (Button)findViewById(R.id.vedio);		
-		vedioBtn.setOnClickListener(new View.OnClickListener()
+		twitterBtn = (Button)findViewById(R.id.vedio);		
+		twitterBtn.setOnClickListener(new View.OnClickListener()
 		{			
 			@Override
 			public void onClick(View v)
@@ -153,8 +153,8 @@ public class TeamInfoActivity extends FragmentActivity
 			}
 		});
 		
-		twitterSoundBtn = (Button)findViewById(R.id.SoundSetting);				
-		twitterSoundBtn.setOnClickListener(new View.OnClickListener()
+		videoBtn = (Button)findViewById(R.id.SoundSetting);				
+		videoBtn.setOnClickListener(new View.OnClickListener()
 		{			
 			@Override
 			public void onClick(View v) 
@@ -180,24 +180,24 @@ public class TeamInfoActivity extends FragmentActivity
 		case 1:
 			
 			notificationBtn.setBackgroundColor(Color.rgb(246, 255, 180));
-			vedioBtn.setBackgroundDrawable(getResources().getDrawable(R.drawable.menu_color));
-			twitterSoundBtn.setBackgroundDrawable(getResources().getDrawable(R.drawable.menu_color));
+			twitterBtn.setBackgroundDrawable(getResources().getDrawable(R.drawable.menu_color));
+			videoBtn.setBackgroundDrawable(getResources().getDrawable(R.drawable.menu_color));
 			
 			break;
 
 		case 2:
 			
-			vedioBtn.setBackgroundColor(Color.rgb(246, 255, 180));
+			twitterBtn.setBackgroundColor(Color.rgb(246, 255, 180));
 			notificationBtn.setBackgroundDrawable(getResources().getDrawable(R.drawable.menu_color));
-			twitterSoundBtn.setBackgroundDrawable(getResources().getDrawable(R.drawable.menu_color));
+			videoBtn.setBackgroundDrawable(getResources().getDrawable(R.drawable.menu_color));
 			
 			break;
 			
 		case 3:
 			
-			twitterSoundBtn.setBackgroundColor(Color.rgb(246, 255, 180));
+			videoBtn.setBackgroundColor(Color.rgb(246, 255, 180));
 			notificationBtn.setBackgroundDrawable(getResources().getDrawable(R.drawable.menu_color));
-			vedioBtn.setBackgroundDrawable(getResources().getDrawable(R.drawable.menu_color));
+			twitterBtn.setBackgroundDrawable(getResources().getDrawable(R.drawable.menu_color));
 			
 			break;
 		}

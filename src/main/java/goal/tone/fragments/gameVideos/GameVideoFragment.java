@@ -112,7 +112,7 @@ public class GameVideoFragment extends Fragment {
     public static void setGameVidoes(final VideosListView videosListView, final View loading_backrond) {
         // Read now: another instance's onCreateView may change the statics before the thread runs.
         final String term = searchTerm;
-        final boolean team = oneTeam;
+        final boolean teamOnly = oneTeam;
         final Handler desHandler = new Handler() {
             @Override
             public void handleMessage(Message inputMessage) {
@@ -134,7 +134,7 @@ public class GameVideoFragment extends Fragment {
                 // For a non-scheduled game searched by both teams, the game's lastUpdate is
                 // passed, and the flag is true while the status is not "FT". Scheduled games and
                 // single-team searches fetch all videos instead.
-                if (!GameInfoActivity.schduleGame && !team)
+                if (!GameInfoActivity.schduleGame && !teamOnly)
                     videos = youTubeManager.findVideoHttp(term, GameInfoActivity.lastUpdate, !GameInfoActivity.gameStatus.equalsIgnoreCase("FT"));
                 else {
                     videos = youTubeManager.findAllVideosHttp(term);

@@ -81,8 +81,8 @@ public class twitterFragment extends Fragment
         // the adapter loads its own rows.
         timeLine.next(null, callback);
 
-        ListView videosListView = (ListView) getView().findViewById(R.id.twitter_list);
-        videosListView.setAdapter(adapter);
+        ListView tweetsListView = (ListView) getView().findViewById(R.id.twitter_list);
+        tweetsListView.setAdapter(adapter);
     }
 
 }

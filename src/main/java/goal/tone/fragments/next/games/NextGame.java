@@ -126,10 +126,10 @@ public class NextGame {
 	
 	// Builds a league header row with viewType 2. The league must exist in the database, or
 	// league.name throws.
-	public NextGame(int leagueName) {
+	public NextGame(int goalServerId) {
 		viewType = 2;
-		goalServerId = leagueName;
-		League league = MainActivity.dataBase.getLeagueFromGoalServerId(leagueName);
+		this.goalServerId = goalServerId;
+		League league = MainActivity.dataBase.getLeagueFromGoalServerId(goalServerId);
 		LeagueName = league.name;
 		LeagueResName = league.resName;
 	}

@@ -26,14 +26,14 @@ import java.util.List;
  */
 public class NextGamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-	List<NextGame> mLastGames;
+	List<NextGame> mNextGames;
     public static final int TYPE_GAME= 0;
     public static final int TYPE_DATE= 1;
     public static final int TYPE_LEAGUE= 2;
 
 
-	public NextGamesAdapter(List<NextGame> lastGames) {
-		mLastGames = lastGames;
+	public NextGamesAdapter(List<NextGame> nextGames) {
+		mNextGames = nextGames;
 	}
 
     @Override
@@ -61,7 +61,7 @@ public class NextGamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public int getItemViewType(int position) {
         // The item's viewType must be one of the TYPE_ constants below.
-        return mLastGames.get(position).viewType;
+        return mNextGames.get(position).viewType;
     }
 
     public static class GameViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -126,7 +126,7 @@ public class NextGamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 	public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // A failure while binding is printed and leaves the row partly filled.
         try {
-            NextGame gameInfo= mLastGames.get(position) ;
+            NextGame gameInfo= mNextGames.get(position) ;
             switch (viewHolder.getItemViewType()) {
                 case TYPE_GAME:
                     GameViewHolder holder = (GameViewHolder) viewHolder;
@@ -160,6 +160,6 @@ public class NextGamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 	// Return the size of your dataset (invoked by the layout manager)
 	@Override
 	public int getItemCount() {
-		return mLastGames.size();
+		return mNextGames.size();
 	}
 }

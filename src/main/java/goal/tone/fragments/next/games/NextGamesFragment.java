@@ -240,15 +240,15 @@ public class NextGamesFragment extends Fragment {
     /**
      * flat game list to fit  list of games
 	 */
-	private  static List<NextGame>  getFlatGameList (List<List<NextGame>> lastGameList) {
+	private  static List<NextGame>  getFlatGameList (List<List<NextGame>> gamesByDay) {
 	   	List<NextGame> flatGamesList =new ArrayList<NextGame>();
         HashMap<String,Boolean> tmpHelp = new HashMap<String, Boolean>();
-	   	if (lastGameList == null)
+	   	if (gamesByDay == null)
 	   		return flatGamesList;
         long now = System.currentTimeMillis();
         int oneDay=86400000;
-		for (int i=0; i < lastGameList.size();i++) {
-			List<NextGame> gamesList = lastGameList.get(i);
+		for (int i=0; i < gamesByDay.size();i++) {
+			List<NextGame> gamesList = gamesByDay.get(i);
 			if (gamesList.size() <= 0)
 				continue;
             String date;
