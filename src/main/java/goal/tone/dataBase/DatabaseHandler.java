@@ -34,7 +34,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	private static final String TABLE_TEAM_SOUND = "tblTeamGoalSoundInfo";
 	private static final String TABLE_GAME_INFO = "tblGameInfo";
 	private static final String TABLE_GAME_EVENTS = "tblGameEvents";
-	private static final String TABLE_SCHEULE_GAME = "tblScheduleGame";
+	private static final String TABLE_SCHEDULE_GAME = "tblScheduleGame";
 	
 						// Common names
 	private static final String KEY_GAME_ID = "id";	
@@ -61,7 +61,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	private static final String PLAYER = "player";
 	private static final String TEAM_ONE_SCORE = "teamOnescore";
 	private static final String TEAM_TWO_SCORE = "teamTwoscore";
-	private static final String SHEDULE_URL = "scheduleUrl";
+	private static final String SCHEDULE_URL = "scheduleUrl";
 	private static final String SOUND_NAME = "soundName";
 	private static final String SOUND_PATH = "soundPath";
 
@@ -101,17 +101,17 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	 * Creates the leagues table, fills it, then marks leagues as selected from the SIM country and
 	 * stores one of them as "localLeague". Plain CREATE TABLE fails if the table already exists.
 	 */
-	private void CreateLeagueDB(SQLiteDatabase db,Boolean defult) {
+	private void CreateLeagueDB(SQLiteDatabase db,Boolean defaultSelected) {
 		// The id column has no primary key or uniqueness here, unlike the other tables, so
 		// duplicate ids are not rejected by the schema.
 		String CREATE_LEAGUE_TABLE = "CREATE TABLE " + TABLE_LEAGUE_INFO + "("
 				+	KEY_ID + " INTEGER,"
 				+ NAME + " TEXT," + ICON + " TEXT, " + SELECTED + " BOOLEAN,"+ SERVER_ID +" INTEGER,"+GOAL_SERVER_ID +
-				" INTEGER,"+RES_NAME +" TEXT,"+SHEDULE_URL +" TEXT)";
+				" INTEGER,"+RES_NAME +" TEXT,"+SCHEDULE_URL +" TEXT)";
 		
 		db.execSQL(CREATE_LEAGUE_TABLE);
 		// The rows must exist before the country-based selection below, which updates them by id.
-		addAllLeagues(db,defult);
+		addAllLeagues(db,defaultSelected);
 		
 		
 	    // The SIM country is read through the static LastGamesFragment.mainContext, not the
@@ -359,11 +359,11 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 				LAST_UPDATE+ " INTEGER)";
 		db.execSQL(CREATE_GAME_EVENTS_TABLE);
 		
-		String CREATE_SCHEULE_GAME_TABLE = "CREATE TABLE " + TABLE_SCHEULE_GAME + "(" + KEY_ID
+		String CREATE_SCHEDULE_GAME_TABLE = "CREATE TABLE " + TABLE_SCHEDULE_GAME + "(" + KEY_ID
 				+ " INTEGER PRIMARY KEY autoincrement," + LEAGUE + " TEXT," 
 				+ TEAM_ONE + " TEXT," + TEAM_TWO + " TEXT,"
 				+ TIME + " INTEGER," + LOCATION + " TEXT)";
-		db.execSQL(CREATE_SCHEULE_GAME_TABLE);
+		db.execSQL(CREATE_SCHEDULE_GAME_TABLE);
 	}
 
 	
@@ -1974,12 +1974,9 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
         }
 
-	/**
-	 * Opening helper over the app's SQLite database; the method shown fills the league table with its
-	 * initial rows.
-	 */
-  // Inserts every supported league; the leagues marked with defult start out selected or not as given.
-  void addAllLeagues(SQLiteDatabase db, Boolean defult) {
+  // Inserts every supported league into the league table as its initial rows; the leagues marked
+  // with defaultSelected start out selected or not as given.
+  void addAllLeagues(SQLiteDatabase db, Boolean defaultSelected) {
     // Each call passes a group number, display name, country, selected flag, two numeric ids, a
     // short key and a schedule feed URL, then the open database. Leagues of the same country share
     // the group number, the short key and the feed URL, and the groups rise in step with the list
@@ -2020,10 +2017,10 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
     addLeague(9, "Bulgaria: Bulgarian Cup", "Bulgaria", false, 32, 1795, "bulgaria", "http://www.goalserve.com/getfeed/YOUR_API_KEY/soccernew/bulgaria_shedule", db);
 
-    // Only five rows take their selected flag from defult: Champions League, England Premier
-    // League, Euro, Spain Laliga and World Cup. Every other row is always inserted with false,
-    // whatever the caller passes.
-    addLeague(10, "Champions League", "Champions League", defult, 0, 1005, "champions_league", "http://www.goalserve.com/getfeed/YOUR_API_KEY/soccernew/eurocups_shedule", db);
+    // Only five rows take their selected flag from defaultSelected: Champions League, England
+    // Premier League, Euro, Spain Laliga and World Cup. Every other row is always inserted with
+    // false, whatever the caller passes.
+    addLeague(10, "Champions League", "Champions League", defaultSelected, 0, 1005, "champions_league", "http://www.goalserve.com/getfeed/YOUR_API_KEY/soccernew/eurocups_shedule", db);
 
     addLeague(11, "Chile: Primera Division", "Chile", false, 51, 1159, "chile", "http://www.goalserve.com/getfeed/YOUR_API_KEY/soccernew/chile_shedule", db);
 
@@ -2061,7 +2058,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
     addLeague(19, "Egypt: Egypt Cup", "Egypt", false, 81, 2090, "egypt", "http://www.goalserve.com/getfeed/YOUR_API_KEY/soccernew/egypt_shedule", db);
 
-    addLeague(20, "England: Premier League", "England", defult, 1, 1204, "england", "http://www.goalserve.com/getfeed/YOUR_API_KEY/soccernew/england_shedule", db);
+    addLeague(20, "England: Premier League", "England", defaultSelected, 1, 1204, "england", "http://www.goalserve.com/getfeed/YOUR_API_KEY/soccernew/england_shedule", db);
 
     addLeague(20, "England: Fa Cup", "England", false, 15, 1198, "england", "http://www.goalserve.com/getfeed/YOUR_API_KEY/soccernew/england_shedule", db);
 
@@ -2069,7 +2066,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
     addLeague(20, "England: Efl Cup", "England", false, 106, 1199, "england", "http://www.goalserve.com/getfeed/YOUR_API_KEY/soccernew/england_shedule", db);
 
-    addLeague(21, "Euro", "Euro", defult, 87, 1531, "euro", "http://www.goalserve.com/getfeed/YOUR_API_KEY/soccernew/eurocups_shedule", db);
+    addLeague(21, "Euro", "Euro", defaultSelected, 87, 1531, "euro", "http://www.goalserve.com/getfeed/YOUR_API_KEY/soccernew/eurocups_shedule", db);
 
     addLeague(22, "Europa League", "Europa League", false, 2, 1007, "uefa_europa_league", "http://www.goalserve.com/getfeed/YOUR_API_KEY/soccernew/eurocups_shedule", db);
 
@@ -2185,7 +2182,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
     addLeague(47, "South Korea: Korean Cup", "South Korea", false, 83, 1782, "south_korea", "http://www.goalserve.com/getfeed/YOUR_API_KEY/soccernew/korea_shedule", db);
 
-    addLeague(48, "Spain: Laliga", "Spain", defult, 9, 1399, "spain", "http://www.goalserve.com/getfeed/YOUR_API_KEY/soccernew/spain_shedule", db);
+    addLeague(48, "Spain: Laliga", "Spain", defaultSelected, 9, 1399, "spain", "http://www.goalserve.com/getfeed/YOUR_API_KEY/soccernew/spain_shedule", db);
 
     addLeague(48, "Spain: Copa Del Rey", "Spain", false, 14, 1397, "spain", "http://www.goalserve.com/getfeed/YOUR_API_KEY/soccernew/spain_shedule", db);
 
@@ -2223,10 +2220,10 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
     addLeague(56, "Uruguay: Primera Division", "Uruguay", false, 57, 1441, "uruguay", "http://www.goalserve.com/getfeed/YOUR_API_KEY/soccernew/uruguay_shedule", db);
 
-    // Group 57 holds every World row. Only the World Cup row itself follows defult. Its qualifiers
-    // and the friendlies are always unselected, and they split between worldcup_shedule and d7 as
-    // feed.
-    addLeague(57, "World Cup", "World", defult, 66, 1056, "fifa", "http://www.goalserve.com/getfeed/YOUR_API_KEY/soccernew/worldcup_shedule", db);
+    // Group 57 holds every World row. Only the World Cup row itself follows defaultSelected. Its
+    // qualifiers and the friendlies are always unselected, and they split between worldcup_shedule
+    // and d7 as feed.
+    addLeague(57, "World Cup", "World", defaultSelected, 66, 1056, "fifa", "http://www.goalserve.com/getfeed/YOUR_API_KEY/soccernew/worldcup_shedule", db);
 
     addLeague(57, "World Cup: Europe Qualifying", "World", false, 24, 1051, "fifa", "http://www.goalserve.com/getfeed/YOUR_API_KEY/soccernew/worldcup_shedule", db);
 
@@ -2245,7 +2242,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     /**
      * Inserts with an explicit id; the overload below leaves id for the table to assign.
      */
-    void addLeague(int id, String name, String iconPath, Boolean selected, int serverId, int goalServerId, String resName, String sheduleUrl, SQLiteDatabase db)
+    void addLeague(int id, String name, String iconPath, Boolean selected, int serverId, int goalServerId, String resName, String scheduleUrl, SQLiteDatabase db)
     {
         ContentValues values = new ContentValues();
         values.put("id", id);
@@ -2255,7 +2252,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         values.put("serverId", serverId);
         values.put("goalServerId", goalServerId);
         values.put("resName", resName);
-        values.put("scheduleUrl", sheduleUrl);
+        values.put("scheduleUrl", scheduleUrl);
 
         db.insert("tblLeagueInfo", null, values);
     }
@@ -2263,7 +2260,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     /**
      * The caller owns db and any transaction; this method never opens or closes it.
      */
-    void addLeague(String name, String iconPath, Boolean selected, int serverId, int goalServerId, String resName, String sheduleUrl, SQLiteDatabase db)
+    void addLeague(String name, String iconPath, Boolean selected, int serverId, int goalServerId, String resName, String scheduleUrl, SQLiteDatabase db)
     {
         ContentValues values = new ContentValues();
         values.put("name", name);
@@ -2272,7 +2269,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         values.put("serverId", serverId);
         values.put("goalServerId", goalServerId);
         values.put("resName", resName);
-        values.put("scheduleUrl", sheduleUrl);
+        values.put("scheduleUrl", scheduleUrl);
         db.insert("tblLeagueInfo", null, values);
     }
 
@@ -2387,17 +2384,17 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 {
                     if (cursor.getCount() != 0)
                     {
-                        GameEvent _gameEvent = new GameEvent();
+                        GameEvent gameEvent = new GameEvent();
                         // Positions 3 to 8 assume the table's column order puts teamOne and
                         // teamTwo before type.
-                        _gameEvent.type = cursor.getString(3);
-                        _gameEvent.team = cursor.getString(4);
-                        _gameEvent.minute = cursor.getString(5);
-                        _gameEvent.player = cursor.getString(6);
-                        _gameEvent.teamOneScore = cursor.getString(7);
-                        _gameEvent.teamTwoScore = cursor.getString(8);
+                        gameEvent.type = cursor.getString(3);
+                        gameEvent.team = cursor.getString(4);
+                        gameEvent.minute = cursor.getString(5);
+                        gameEvent.player = cursor.getString(6);
+                        gameEvent.teamOneScore = cursor.getString(7);
+                        gameEvent.teamTwoScore = cursor.getString(8);
 
-                        gameEventList.add(_gameEvent);
+                        gameEventList.add(gameEvent);
                     }
                 } while (cursor.moveToNext());
                 cursor.close();
@@ -2560,14 +2557,14 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                         // indexes stored by addLastGame.
                         LastGame gameInfo = new LastGame(cursor.getString(1), Integer.parseInt(cursor.getString(2)), cursor.getString(3),
                                 cursor.getString(4), cursor.getString(5), cursor.getString(6), cursor.getString(7), Long.parseLong(cursor.getString(8)));
-                        int firsIndex = Integer.parseInt(cursor.getString(9));
+                        int firstIndex = Integer.parseInt(cursor.getString(9));
                         int secondIndex = Integer.parseInt(cursor.getString(10));
 
                         // add(index, item) needs index to be at most the inner list's current
                         // size, so rows must come back with each group's secondIndex values in
                         // ascending order from 0. A firstIndex above 7 throws, because only eight
                         // groups exist.
-                        LastGamesList.get(firsIndex).add(secondIndex, gameInfo);
+                        LastGamesList.get(firstIndex).add(secondIndex, gameInfo);
                     }
                 } while (cursor.moveToNext());
 

@@ -17,7 +17,7 @@ public class League {
 	public String resName;
 	public String scheduleUrl;
 	// Set only for a header drawn from a decoded bitmap, such as the Recommended group's star.
-	public Bitmap gropIcon;
+	public Bitmap groupIcon;
 
 	public League(int id, String name, String groupName, Boolean selected, int serverId, int goalServerId, String resName, String scheduleUrl) {
 		this.id = id;

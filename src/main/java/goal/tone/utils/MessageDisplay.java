@@ -38,12 +38,12 @@ public class MessageDisplay
         String team2 = splitMessage[3];
         String team1score = splitMessage[4];
         String team2score = splitMessage[5];
-        String descrition = splitMessage[6];
+        String description = splitMessage[6];
 
         // A one-character description gets a leading zero, e.g. "7" becomes "07".
-        if (descrition.length() == 1)
+        if (description.length() == 1)
         {
-            descrition = 0 + descrition;
+            description = 0 + description;
         }
 
         // Released here on the unselected-league path and on a failure, else by the notification.
@@ -67,7 +67,7 @@ public class MessageDisplay
             int goalServerLeagueId = MainActivity.dataBase.getLeague(leagueId).goalServerId;
             long now = System.currentTimeMillis();
 
-            LastGame gameInfo = new LastGame(status, goalServerLeagueId, team1, team2, team1score, team2score, descrition, now);
+            LastGame gameInfo = new LastGame(status, goalServerLeagueId, team1, team2, team1score, team2score, description, now);
 
             if (MainActivity.dataBase.isLeagueSelected(leagueId))
             {

@@ -128,7 +128,7 @@ public class RssReader
                             // image and the second the text.
                             if (itemNode.item(j).getChildNodes().getLength() > 1)
                             {
-                                returnElement.descrption = itemNode.item(j).getChildNodes().item(1).getNodeValue();
+                                returnElement.description = itemNode.item(j).getChildNodes().item(1).getNodeValue();
                                 returnElement.imageUrl = itemNode.item(j).getChildNodes().item(0).getNodeValue();
 
                                 // Five is the length of "src='", so start points at the first URL
@@ -141,42 +141,42 @@ public class RssReader
 
                             } else
                             {
-                                returnElement.descrption = itemNode.item(j).getChildNodes().item(0).getNodeValue();
+                                returnElement.description = itemNode.item(j).getChildNodes().item(0).getNodeValue();
 
-                                if (returnElement.descrption.contains("float:left;"))
+                                if (returnElement.description.contains("float:left;"))
                                 {
                                     // Skips the "float:left;" marker plus two further characters
                                     // before the text, which ends at the first "</p>".
-                                    start = returnElement.descrption.indexOf("float:left;") + 13;
+                                    start = returnElement.description.indexOf("float:left;") + 13;
 
-                                    returnElement.descrption = returnElement.descrption.substring(start);
-                                    end = returnElement.descrption.indexOf("</p>");
+                                    returnElement.description = returnElement.description.substring(start);
+                                    end = returnElement.description.indexOf("</p>");
 
-                                    returnElement.descrption = returnElement.descrption.substring(0, end);
+                                    returnElement.description = returnElement.description.substring(0, end);
 
-                                } else if (returnElement.descrption.contains("<br />") && returnElement.descrption.contains("src="))
+                                } else if (returnElement.description.contains("<br />") && returnElement.description.contains("src="))
                                 {
 
-                                    String tmpDec = returnElement.descrption;
+                                    String tmpDec = returnElement.description;
 
                                     // Seven skips "<br />" and one following character; the image
                                     // URL runs from five past "src=" to the quote that closes it.
                                     int decStart = tmpDec.indexOf("<br />") + 7;
-                                    returnElement.descrption = tmpDec.substring(decStart);
+                                    returnElement.description = tmpDec.substring(decStart);
 
                                     int imgStart = tmpDec.indexOf("src=") + 5;
                                     int imgEnd = tmpDec.indexOf(tmpDec.charAt(imgStart - 1), imgStart);
                                     returnElement.imageUrl = tmpDec.substring(imgStart, imgEnd);
 
-                                } else if (returnElement.descrption.contains("<BR>") && returnElement.descrption.contains("src="))
+                                } else if (returnElement.description.contains("<BR>") && returnElement.description.contains("src="))
                                 {
 
-                                    String tmpDec = returnElement.descrption;
+                                    String tmpDec = returnElement.description;
 
                                     // Same as above for "<BR>", skipping that marker and one
                                     // following character.
                                     int decStart = tmpDec.indexOf("<BR>") + 5;
-                                    returnElement.descrption = tmpDec.substring(decStart);
+                                    returnElement.description = tmpDec.substring(decStart);
 
                                     int imgStart = tmpDec.indexOf("src=") + 5;
                                     int imgEnd = tmpDec.indexOf(tmpDec.charAt(imgStart - 1), imgStart);
@@ -206,7 +206,7 @@ public class RssReader
 
                         } else if (itemNode.item(j).getNodeName().equals("media:description"))
                         {
-                            returnElement.descrption = itemNode.item(j).getChildNodes().item(0).getNodeValue();
+                            returnElement.description = itemNode.item(j).getChildNodes().item(0).getNodeValue();
                         }
                     }
 
@@ -237,7 +237,7 @@ public class RssReader
         public Date pubDate;
         public String link;
         public String title;
-        public String descrption;
+        public String description;
         public String imageUrl;
 
     }

@@ -18,7 +18,7 @@ public class RssReaderTest {
     public void descriptionMarkupGivesImageAndTextAndItemsWithoutImageAreDropped() {
         List<String> got = new ArrayList<>();
         for (RssReader.newsElement e : new RssReader(feed("one.xml")).rssRead())
-            got.add(e.title + "|" + e.imageUrl + "|" + e.descrption);
+            got.add(e.title + "|" + e.imageUrl + "|" + e.description);
         assertEquals(List.of(
                 "Two nodes|http://img.example/two.jpg|Two nodes text",
                 "Float|http://img.example/float.jpg|Float text",

@@ -51,9 +51,9 @@ public class GameInfoActivity extends FragmentActivity
 			MainActivity.dataBase = new DatabaseHandler(LastGamesFragment.mainContext);
 		}
 		// The crest download thread sends this image when it gets no crest.
-		if (TeamInfoActivity.defultImage == null)
+		if (TeamInfoActivity.defaultImage == null)
 		{
-			TeamInfoActivity.defultImage = BitmapFactory.decodeResource(getResources(), R.drawable.defult);
+			TeamInfoActivity.defaultImage = BitmapFactory.decodeResource(getResources(), R.drawable.defult);
 		}
 
 		AdView adView = (AdView)findViewById(R.id.adView);

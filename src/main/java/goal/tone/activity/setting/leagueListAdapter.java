@@ -114,7 +114,7 @@ public class leagueListAdapter extends BaseExpandableListAdapter implements Sect
 			returnView = inflater.inflate(R.layout.league_group_view, null);
 		}
 
-		TextView contry = (TextView) returnView.findViewById(R.id.Contry);
+		TextView country = (TextView) returnView.findViewById(R.id.Contry);
 		ImageView icon = (ImageView) returnView.findViewById(R.id.contry_icon);
 		League league;
 		if( groupPosition == 0 )
@@ -122,19 +122,19 @@ public class leagueListAdapter extends BaseExpandableListAdapter implements Sect
 			// The recommended group has no entry of its own to draw from, so a header league is
 			// built here with the star icon decoded in the constructor.
 			league = new League(0, "", "Recommended", false, 0, 0, "star", "");
-			league.gropIcon = starIcon;	
-			icon.setImageBitmap(league.gropIcon);
+			league.groupIcon = starIcon;	
+			icon.setImageBitmap(league.groupIcon);
 		}
 		else
 		{
 			league = (League) this.getChild(groupPosition, 0);
 		}
 		
-		contry.setText(league.groupName);
+		country.setText(league.groupName);
 		
 		// Groups without a preloaded bitmap get their icon loaded by drawable name in the
 		// background.
-		if( league.gropIcon == null )
+		if( league.groupIcon == null )
 		{
 			resBitmapWorkerTask.loadBitmap(icon, leagueListAdapter.getResId(league.resName));
 		}

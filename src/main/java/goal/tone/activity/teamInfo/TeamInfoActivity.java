@@ -40,7 +40,7 @@ public class TeamInfoActivity extends FragmentActivity
 	Button videoBtn;
 	Button twitterBtn;
 	
-	public static Bitmap defultImage;
+	public static Bitmap defaultImage;
 	
 	public static String teamOne = null;
 	
@@ -51,9 +51,9 @@ public class TeamInfoActivity extends FragmentActivity
 		
 		setContentView(R.layout.team_info);
 		
-		// Decoded before any download thread can start, because that thread sends defultImage when
+		// Decoded before any download thread can start, because that thread sends defaultImage when
 		// the icon cannot be obtained.
-		defultImage = BitmapFactory.decodeResource(TeamInfoActivity.this.getResources(), R.drawable.defult);
+		defaultImage = BitmapFactory.decodeResource(TeamInfoActivity.this.getResources(), R.drawable.defult);
 
 		Tracker tracker = ((AppClass) getApplication()).getTracker();
 		tracker.setScreenName("TeamInfo");
@@ -242,14 +242,14 @@ public class TeamInfoActivity extends FragmentActivity
 					// Stays false if there is no team record, the URL is malformed or the download
 					// fails. In each of those cases the default image is shown.
 					Boolean fileExist = false;
-					TeamInfo teaminfo1 = MainActivity.dataBase.getTeamInfo(teamOne);
+					TeamInfo teamInfo = MainActivity.dataBase.getTeamInfo(teamOne);
 					
-					if(teaminfo1 != null)
+					if(teamInfo != null)
 					{
-	                	URL iconUrl1;
+	                	URL iconUrl;
 						try {
-							iconUrl1 = new URL(teaminfo1.getIconPath());
-							fileExist = DownloadFile.downloadFileFromURL(iconUrl1, LastGamesFragment.mainContext, teamOne+".png");
+							iconUrl = new URL(teamInfo.getIconPath());
+							fileExist = DownloadFile.downloadFileFromURL(iconUrl, LastGamesFragment.mainContext, teamOne+".png");
 						} 
 						catch (MalformedURLException e) 
 						{												
@@ -271,7 +271,7 @@ public class TeamInfoActivity extends FragmentActivity
 	            	}
 	            	else
 	            	{
-	            		Message message = handler.obtainMessage(1, defultImage);
+	            		Message message = handler.obtainMessage(1, defaultImage);
 	                    handler.sendMessage(message);
 	            	}
 				}

@@ -62,7 +62,7 @@ public class GameVideoFragment extends Fragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        View loading_backrond = getView().findViewById(R.id.progressBar);
+        View loadingView = getView().findViewById(R.id.progressBar);
         final VideosListView videosListView = (VideosListView) getView().findViewById(R.id.VideoList);
         videosListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class GameVideoFragment extends Fragment {
             }
         });
 
-        setGameVidoes(videosListView, loading_backrond);
+        setGameVideos(videosListView, loadingView);
     }
 
 
@@ -109,7 +109,7 @@ public class GameVideoFragment extends Fragment {
      * The fetch runs on a new thread and its result is posted to desHandler. That Handler is bound
      * to the thread that created it, which is the UI thread when called from onActivityCreated.
      */
-    public static void setGameVidoes(final VideosListView videosListView, final View loading_backrond) {
+    public static void setGameVideos(final VideosListView videosListView, final View loadingView) {
         // Read now: another instance's onCreateView may change the statics before the thread runs.
         final String term = searchTerm;
         final boolean teamOnly = oneTeam;
@@ -117,7 +117,7 @@ public class GameVideoFragment extends Fragment {
             @Override
             public void handleMessage(Message inputMessage) {
                 // The loading view is hidden whether or not videos arrived.
-                loading_backrond.setVisibility(View.INVISIBLE);
+                loadingView.setVisibility(View.INVISIBLE);
                 // A null result is reported as no internet connection.
                 if (inputMessage.obj!= null) {
                     videos = (List<Video>) inputMessage.obj;

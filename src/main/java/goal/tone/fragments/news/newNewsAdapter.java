@@ -41,7 +41,7 @@ public class newNewsAdapter extends RecyclerView.Adapter<newNewsAdapter.NewsView
         RssReader.newsElement news = mNewsList.get(position);
         newsHolder.news = news;
         newsHolder.title.setText(news.title);
-        newsHolder.descrption.setText(Html.fromHtml(news.descrption));
+        newsHolder.description.setText(Html.fromHtml(news.description));
 
         // An empty URL is still passed on when there is no image, so a recycled row stops showing
         // the picture of the item it last displayed.
@@ -58,14 +58,14 @@ public class newNewsAdapter extends RecyclerView.Adapter<newNewsAdapter.NewsView
         String newline = System.getProperty("line.separator");
         final String shareString = news.link + newline + newline +
                                    "More news at https://play.google.com/store/apps/details?id=goal.tone";
-        final String shareSbject = news.title;
+        final String shareSubject = news.title;
         newsHolder.shareButton.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
             {
                 Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
-                sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareSbject);
+                sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareSubject);
                 sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareString);
                 // The chooser is started from the shared context rather than from the view, so a
                 // non-null mainContext is required.
@@ -116,7 +116,7 @@ public class newNewsAdapter extends RecyclerView.Adapter<newNewsAdapter.NewsView
         RssReader.newsElement news;
         ImageView image;
         TextView title;
-        TextView descrption;
+        TextView description;
         ImageView shareButton;
 
         private final Context context;
@@ -128,7 +128,7 @@ public class newNewsAdapter extends RecyclerView.Adapter<newNewsAdapter.NewsView
             v.setOnClickListener(this);
             image = (ImageView)v.findViewById(R.id.NewsImageView);
             title = (TextView)v.findViewById(R.id.NewsTitleView);
-            descrption =  (TextView)v.findViewById(R.id.NewsDecView);
+            description =  (TextView)v.findViewById(R.id.NewsDecView);
             shareButton = (ImageView)v.findViewById(R.id.shareNews);
         }
 

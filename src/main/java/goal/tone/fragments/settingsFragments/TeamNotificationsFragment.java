@@ -448,13 +448,13 @@ public class TeamNotificationsFragment extends Fragment {
 			               });
 				builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 	                   public void onClick(DialogInterface dialog, int id) {
-	                	   final TextView starSound = (TextView) getView().findViewById(R.id.defaultStartSound);
+	                	   final TextView startSound = (TextView) getView().findViewById(R.id.defaultStartSound);
 	                	   
 	                	   if(selectedIndex >= 0 && selectedIndex < 15 && !teamSoundInfo.startSoundName.equals(soundItems[selectedIndex]))
 	                	   {
 	                		   teamSoundInfo.startSoundName = soundItems[selectedIndex].toString();
 	                		   teamSoundInfo.startSoundPath = sound_Path[selectedIndex];
-	                		   starSound.setText(teamSoundInfo.startSoundName);
+	                		   startSound.setText(teamSoundInfo.startSoundName);
 	                		   MainActivity.dataBase.setTeamSoundInfo(teamSoundInfo);
 	                	   }
 	                	   

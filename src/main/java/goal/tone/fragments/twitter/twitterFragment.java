@@ -54,7 +54,7 @@ public class twitterFragment extends Fragment
 
         // getView() is only non-null after onCreateView has returned, which is why the list is
         // wired here and not earlier.
-        final View loading_backrond = getView().findViewById(R.id.progressBar);
+        final View loadingView = getView().findViewById(R.id.progressBar);
 
         // The progress bar is hidden whether the first page loads or fails, so it never stays
         // visible on an error.
@@ -63,13 +63,13 @@ public class twitterFragment extends Fragment
             @Override
             public void success(Result<TimelineResult<Tweet>> result)
             {
-                loading_backrond.setVisibility(View.INVISIBLE);
+                loadingView.setVisibility(View.INVISIBLE);
             }
 
             @Override
             public void failure(TwitterException exception)
             {
-                loading_backrond.setVisibility(View.INVISIBLE);
+                loadingView.setVisibility(View.INVISIBLE);
             }
         };
 

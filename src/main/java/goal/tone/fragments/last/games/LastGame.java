@@ -144,11 +144,11 @@ public class LastGame {
         private static LastGame getGameFromXML(Node gameNode, int goalServerId) {
             long now = System.currentTimeMillis();
             LastGame retGame;
-            String gameStutus = gameNode.getAttributes().getNamedItem("status").getNodeValue();
-            String t = gameNode.getAttributes().getNamedItem("time").getNodeValue();
-            String d = gameNode.getAttributes().getNamedItem("formatted_date").getNodeValue();
+            String gameStatus = gameNode.getAttributes().getNamedItem("status").getNodeValue();
+            String time = gameNode.getAttributes().getNamedItem("time").getNodeValue();
+            String date = gameNode.getAttributes().getNamedItem("formatted_date").getNodeValue();
             // Statuses containing ":", "Postp" or "Cancl" produce no row.
-            if (gameStutus.contains(":") || gameStutus.contains("Postp") || gameStutus.contains("Cancl"))
+            if (gameStatus.contains(":") || gameStatus.contains("Postp") || gameStatus.contains("Cancl"))
                 return null;
             NodeList allGameInfo = gameNode.getChildNodes();
             Node team_1_Node = null;
@@ -179,13 +179,13 @@ public class LastGame {
             // Finished games, including after extra time, abandoned games and penalty shootouts,
             // carry penalties inside the score. For example, 1-1 with a 4-3 shootout is stored as
             // "5" and "4".
-            if (gameStutus.contains("FT") || gameStutus.contains("AET") || gameStutus.contains("Aban") || gameStutus.contains("Pen.")){
+            if (gameStatus.contains("FT") || gameStatus.contains("AET") || gameStatus.contains("Aban") || gameStatus.contains("Pen.")){
                 int team_1_penalty = 0;
                 int team_2_penalty = 0;
                 String description = "FT";
-                if (gameStutus.contains("Aban"))
+                if (gameStatus.contains("Aban"))
                     description = "Aban";
-                if (gameStutus.contains("Pen.") && penalty_Node != null) {
+                if (gameStatus.contains("Pen.") && penalty_Node != null) {
                     team_1_penalty = Integer.parseInt(penalty_Node.getAttributes().getNamedItem("localteam").getNodeValue());
                     team_2_penalty = Integer.parseInt(penalty_Node.getAttributes().getNamedItem("visitorteam").getNodeValue());
                 }
@@ -193,39 +193,39 @@ public class LastGame {
                 // back to the current time.
                 SimpleDateFormat gsdf = new SimpleDateFormat("dd.MM.yyyy, HH:mm");
                 gsdf.setTimeZone(TimeZone.getTimeZone("GMT+0"));  // GMT
-                long lu = now;
+                long lastUpdate = now;
                 try {
-                    lu = gsdf.parse(d + ", " + t).getTime();
+                    lastUpdate = gsdf.parse(date + ", " + time).getTime();
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
                 // Status is always "FT" here; only description tells an abandoned game apart.
-                retGame = new LastGame("FT", goalServerId, team_1_name, team_2_name, Integer.toString(team_1_Goals + team_1_penalty), Integer.toString(team_2_Goals + team_2_penalty), description, lu);
+                retGame = new LastGame("FT", goalServerId, team_1_name, team_2_name, Integer.toString(team_1_Goals + team_1_penalty), Integer.toString(team_2_Goals + team_2_penalty), description, lastUpdate);
             } else {
                 String description;
                 // Status "P" with a penalty node counts as a shootout in progress, so penalties
                 // are added to the goals.
-                if (gameStutus.equalsIgnoreCase("P") && penalty_Node != null) {
+                if (gameStatus.equalsIgnoreCase("P") && penalty_Node != null) {
                     int team_1_penalty = Integer.parseInt(penalty_Node.getAttributes().getNamedItem("localteam").getNodeValue());
                     int team_2_penalty = Integer.parseInt(penalty_Node.getAttributes().getNamedItem("visitorteam").getNodeValue());
                     team_1_Goals += team_1_penalty;
                     team_2_Goals += team_2_penalty;
                     description = "Pen";
-                } else if(gameStutus.contains("HT")) {
+                } else if(gameStatus.contains("HT")) {
                     description = "HT";
-                } else if(gameStutus.contains("Int")) {
+                } else if(gameStatus.contains("Int")) {
                     description = "Int";
-                } else if(gameStutus.length() == 1) {
-                    description = "0"+gameStutus;
+                } else if(gameStatus.length() == 1) {
+                    description = "0"+gameStatus;
                 } else {
-                    description = gameStutus;
+                    description = gameStatus;
                 }
                 // "ST" marks a game with no goals yet and "G" one with goals. lastUpdate is set to
                 // now for games still running.
-                String statuse = "G";
+                String status = "G";
                 if (team_1_Goals + team_2_Goals <= 0)
-                    statuse = "ST";
-                retGame = new LastGame(statuse, goalServerId, team_1_name, team_2_name, Integer.toString(team_1_Goals), Integer.toString(team_2_Goals), description, now);
+                    status = "ST";
+                retGame = new LastGame(status, goalServerId, team_1_name, team_2_name, Integer.toString(team_1_Goals), Integer.toString(team_2_Goals), description, now);
             }
             return retGame;
 

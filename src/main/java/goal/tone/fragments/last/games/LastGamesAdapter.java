@@ -36,7 +36,7 @@ public class LastGamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public static final int TYPE_GAME = 0;
     public static final int TYPE_DATE = 1;
     public static final int TYPE_LEAGUE = 2;
-    public static final int TYPE_TWITTE = 3;
+    public static final int TYPE_TWEET = 3;
 
     public LastGamesAdapter(List<LastGame> lastGames) {
         mLastGames = lastGames;
@@ -64,7 +64,7 @@ public class LastGamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         .inflate(R.layout.leagueview, parent, false);
                 holder = new LeagueViewHolder(lv);
                 break;
-            case TYPE_TWITTE:
+            case TYPE_TWEET:
                 View tv = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.singal_twitte, parent, false);
                 holder = new TwitterViewHolder(tv);
@@ -104,7 +104,7 @@ public class LastGamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     leagueHolder.nameView.setText(gameInfo.LeagueName);
                     resBitmapWorkerTask.loadBitmap(leagueHolder.iconView, leagueListAdapter.getResId(gameInfo.LeagueResName));
                     break;
-                case TYPE_TWITTE:
+                case TYPE_TWEET:
                     TwitterViewHolder twitterHolder = (TwitterViewHolder) holder;
 
                     // A recycled holder still holds the TweetView of an earlier tweet, so it is

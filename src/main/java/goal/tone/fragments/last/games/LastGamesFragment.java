@@ -234,7 +234,7 @@ public class LastGamesFragment extends Fragment {
      */
     private static List<LastGame> getFlatGameList(List<List<LastGame>> lastGameList) {
         List<LastGame> flatGamesList = new ArrayList<LastGame>();
-        HashMap<String, Boolean> tmpHelp = new HashMap<String, Boolean>();
+        HashMap<String, Boolean> shownGames = new HashMap<String, Boolean>();
         long now = System.currentTimeMillis();
         for (int i = 0; i < lastGameList.size(); i++) {
             List<LastGame> gamesList = lastGameList.get(i);
@@ -253,9 +253,9 @@ public class LastGamesFragment extends Fragment {
             int count = 0;
             for (LastGame game : gamesList) {
                 String gamekey = game.team1 + game.team2 + game.goalServerId;
-                if (tmpHelp.containsKey(gamekey))
+                if (shownGames.containsKey(gamekey))
                     continue;
-                tmpHelp.put(gamekey, true);
+                shownGames.put(gamekey, true);
                 if (prevLeague != game.goalServerId)
                     flatGamesList.add(new LastGame(game.goalServerId));
                 flatGamesList.add(game);

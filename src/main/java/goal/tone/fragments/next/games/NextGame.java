@@ -22,13 +22,13 @@ import org.w3c.dom.NodeList;
 @SuppressWarnings({"ClassWithoutConstructor", "UnusedDeclaration"})
 public class NextGame {
 	public int viewType= 0;
-	static public List<NextGame> getGamesByLeagueFromXML (Status status, int dayToaden)	{
+	static public List<NextGame> getGamesByLeagueFromXML (Status status, int day)	{
 		 long now = System.currentTimeMillis();
 		 List<NextGame>  retList = new ArrayList<NextGame>();
 		 String xmlfile = "http://www.goalserve.com/getfeed/YOUR_API_KEY/soccernew/home";
 		 // Day 0 reads the home feed, and a positive day reads the feed for that many days ahead.
-		 if (dayToaden > 0)
-			 xmlfile = "http://www.goalserve.com/getfeed/YOUR_API_KEY/soccernew/d" + dayToaden; 
+		 if (day > 0)
+			 xmlfile = "http://www.goalserve.com/getfeed/YOUR_API_KEY/soccernew/d" + day; 
 		 try {
 				DocumentBuilderFactory builderFactory = DocumentBuilderFactory.newInstance();
 				// do not resolve external entities from the downloaded feed
@@ -61,10 +61,10 @@ public class NextGame {
                 			// A match with missing attributes or a bad value is dropped on its
                 			// own, so the rest of the league is still read.
                 			try {
-                				String gameStutus = gameNode.getAttributes().getNamedItem("status").getNodeValue();
+                				String gameStatus = gameNode.getAttributes().getNamedItem("status").getNodeValue();
                 				// Only statuses holding a colon, such as a kick-off time, are
                 				// kept. Other statuses are skipped.
-                				if (!gameStutus.contains(":"))
+                				if (!gameStatus.contains(":"))
                 					continue;
                 				NextGame gameInfo = getGameInfo(gameNode, goalServerId,now); 
                 				if (gameInfo != null)
@@ -79,8 +79,8 @@ public class NextGame {
 		 return retList;
 	}
 	private static NextGame getGameInfo(Node gameNode, int goalServerId, long now) {
-		String Time  = gameNode.getAttributes().getNamedItem("time").getNodeValue();
-		String formateDate  = gameNode.getAttributes().getNamedItem("formatted_date").getNodeValue();
+		String time = gameNode.getAttributes().getNamedItem("time").getNodeValue();
+		String formattedDate  = gameNode.getAttributes().getNamedItem("formatted_date").getNodeValue();
 		NodeList allGameInfo = gameNode.getChildNodes();
 		Node team_1_Node=null, team_2_Node = null;
 		for (int j =0;  j < allGameInfo.getLength(); j++ ) {
@@ -99,7 +99,7 @@ public class NextGame {
 		// date.
 		SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy, HH:mm");
 		format.setTimeZone(TimeZone.getTimeZone("GMT+0"));
-		long gameDate = format.parse(formateDate + ", " + Time).getTime();
+		long gameDate = format.parse(formattedDate + ", " + time).getTime();
 		// Games that already started return null and are not listed.
 		if (gameDate > now)
 			return new NextGame(team_1_name,team_2_name, gameDate ,goalServerId);

@@ -242,7 +242,7 @@ public class NextGamesFragment extends Fragment {
 	 */
 	private  static List<NextGame>  getFlatGameList (List<List<NextGame>> gamesByDay) {
 	   	List<NextGame> flatGamesList =new ArrayList<NextGame>();
-        HashMap<String,Boolean> tmpHelp = new HashMap<String, Boolean>();
+        HashMap<String,Boolean> shownGames = new HashMap<String, Boolean>();
 	   	if (gamesByDay == null)
 	   		return flatGamesList;
         long now = System.currentTimeMillis();
@@ -263,23 +263,23 @@ public class NextGamesFragment extends Fragment {
                 date = DateFormat.format("EEEE, MMM dd",  (i *  oneDay) + now).toString();
             }
             flatGamesList.add(new NextGame(date));
-            int prevLeagued =-1;
+            int prevLeague =-1;
             int count = 0;
             for (int j=0; j < gamesList.size();j++) {
                 NextGame game = gamesList.get(j);
                 // The same match can appear in more than one day's feed. Keeping the first copy
                 // shows it only under its earliest day.
                 String gamekey = game.team1 +  game.team2 + game.goalServerId;
-                if (tmpHelp.containsKey(gamekey))
+                if (shownGames.containsKey(gamekey))
                     continue;
-                tmpHelp.put(gamekey, true);
+                shownGames.put(gamekey, true);
                 // A league header is added whenever the league changes between games next to each
                 // other. This assumes games of one league come together.
-                if (prevLeagued != game.goalServerId)
+                if (prevLeague != game.goalServerId)
                     flatGamesList.add(new NextGame(game.goalServerId));
                 flatGamesList.add(game);
                 count++;
-                prevLeagued = game.goalServerId;
+                prevLeague = game.goalServerId;
 
             }
             // If every game that day was a duplicate, the date header just added is the last item,
@@ -287,7 +287,7 @@ public class NextGamesFragment extends Fragment {
             if (count == 0)
                 flatGamesList.remove(flatGamesList.size()-1); //remove date with no games under
 		}
-        tmpHelp.clear();
+        shownGames.clear();
 	   	return flatGamesList;
 	}
 
