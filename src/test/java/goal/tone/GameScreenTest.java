@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 
 public class GameScreenTest extends AppTestSupport {
 
-    /** Job 5: a finished game's screen shows and stores its events from the events feed; a team name opens its screen. */
+    /** A finished game's screen shows and stores its events from the events feed; a team name opens its screen. */
     @Test
     public void gameScreenShowsStoresEventsAndOpensTeam() throws InterruptedException {
         GameInfoActivity game = openGame("Real Madrid");
@@ -45,7 +45,7 @@ public class GameScreenTest extends AppTestSupport {
         assertEquals("Barcelona", started(TeamInfoActivity.class).getStringExtra("teamName"));
     }
 
-    /** Job 5: the Tweets page shows the tweets that name both teams, and no others. */
+    /** The Tweets page shows the tweets that name both teams, and no others. */
     @Test
     public void tweetsPageShowsTweetsNamingBothTeams() throws InterruptedException {
         GameInfoActivity game = openGame("Real Madrid");
@@ -57,7 +57,7 @@ public class GameScreenTest extends AppTestSupport {
         assertFalse(texts.contains("Dortmund travel to Real Madrid for the Champions League tie"));
     }
 
-    /** Job 6: the scheduled game screen shows the teams, date and kick-off time, with pages Videos and Tweets. */
+    /** The scheduled game screen shows the teams, date and kick-off time, with pages Videos and Tweets. */
     @Test
     public void scheduledGameScreenShowsDateAndTime() throws InterruptedException {
         MainActivity main = startMain().get();
@@ -85,7 +85,7 @@ public class GameScreenTest extends AppTestSupport {
         return game;
     }
 
-    /** Job 11: a tapped video is cued in the player fullscreen; Back leaves fullscreen and keeps the screen. */
+    /** A tapped video is cued in the player fullscreen; Back leaves fullscreen and keeps the screen. */
     @Test
     public void videoPlaysFullscreenAndBackLeavesFullscreen() throws InterruptedException {
         GameInfoActivity game = openVideos();
@@ -99,7 +99,7 @@ public class GameScreenTest extends AppTestSupport {
         assertFalse(game.isFinishing());
     }
 
-    /** Job 11: a team screen's video still plays after a later game screen has loaded a list of its own. */
+    /** A team screen's video still plays after a later game screen has loaded a list of its own. */
     @Test
     public void teamVideoPlaysAfterAnotherScreenLoadsVideos() throws InterruptedException {
         tap(openGame("Real Madrid"), "Barcelona");
@@ -111,7 +111,7 @@ public class GameScreenTest extends AppTestSupport {
         assertEquals("rmbar0", ((LocalYouTubePlayer) YouTubeInit.player).getVideoId());
     }
 
-    /** Job 11: a player failure remembers the video and restarts the screen, which then plays it. */
+    /** A player failure remembers the video and restarts the screen, which then plays it. */
     @Test
     public void playerFailureRestartsScreenWhichPlaysTheVideo() throws InterruptedException {
         GameInfoActivity game = openVideos();

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertTrue;
 public class LastGamesTest extends AppTestSupport {
 
     /**
-     * Job 2: the selected leagues' scores appear under date and league headers, are stored, and the
+     * The selected leagues' scores appear under date and league headers, are stored, and the
      * next start shows them from the database at once, even with no network.
      */
     @Test

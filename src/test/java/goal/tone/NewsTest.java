@@ -15,7 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class NewsTest extends AppTestSupport {
 
-    /** Job 4: news rows appear; a tap opens the article in the web view; the share icon offers a chooser. */
+    /** News rows appear; a tap opens the article in the web view; the share icon offers a chooser. */
     @Test
     public void newsOpensArticleAndShares() throws InterruptedException {
         String title = "Late Nunez goal lifts Liverpool past Chelsea";

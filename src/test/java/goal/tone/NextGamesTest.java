@@ -14,7 +14,7 @@ import static org.junit.Assert.assertTrue;
 
 public class NextGamesTest extends AppTestSupport {
 
-    /** Job 3: the next games appear by day and league; a tap opens the scheduled game screen. */
+    /** The next games appear by day and league; a tap opens the scheduled game screen. */
     @Test
     public void nextGamesShownAndTapOpensScheduledGame() throws InterruptedException {
         MainActivity main = startMain().get();

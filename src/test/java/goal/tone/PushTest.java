@@ -36,7 +36,7 @@ public class PushTest extends AppTestSupport {
     private static final String GOAL_SOUND = "android.resource://goal.tone/2131034118";
 
     /**
-     * Job 9: a goal pushed for a selected league notifies with the scoring team's sound and updates
+     * A goal pushed for a selected league notifies with the scoring team's sound and updates
      * its row; a message of an unselected league drops that league's topic.
      */
     @Test
@@ -55,7 +55,7 @@ public class PushTest extends AppTestSupport {
         waitFor("the topic dropped", () -> !pubSub.getTopics().contains("/topics/league_1269"));
     }
 
-    /** Job 9 with no screen open: the push that starts the process compares with the stored games and notifies. */
+    /** With no screen open, the push that starts the process compares with the stored games and notifies. */
     @Test
     public void pushedGoalWithNoScreenNotifies() throws Exception {
         startWithArsenalGoalSound().pause().stop().destroy();
@@ -95,7 +95,7 @@ public class PushTest extends AppTestSupport {
         return shadowOf(manager).getNotification(0);
     }
 
-    /** Job 10: the start registers the topic of each selected league. */
+    /** The start registers the topic of each selected league. */
     @Test
     public void startSubscribesSelectedLeagues() throws Exception {
         startMain();

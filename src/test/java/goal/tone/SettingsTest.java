@@ -28,7 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class SettingsTest extends AppTestSupport {
 
     /**
-     * Job 8: selecting Italy: Serie A in the Leagues tab brings its games into Last after returning,
+     * Selecting Italy: Serie A in the Leagues tab brings its games into Last after returning,
      * and leaving the tab subscribes its topic.
      */
     @Test
@@ -52,7 +52,7 @@ public class SettingsTest extends AppTestSupport {
     }
 
     /**
-     * Job 8: in the Sound tab opened from a game, a built-in sound chosen for a team is stored and
+     * In the Sound tab opened from a game, a built-in sound chosen for a team is stored and
      * shown on OK, and a sound from the system picker reaches the tab and is stored.
      */
     @Test
@@ -84,7 +84,7 @@ public class SettingsTest extends AppTestSupport {
         return settings;
     }
 
-    /** Job 8: OK with no row tapped, after a row was tapped in the other team's dialog, and a silent pick keep the sound. */
+    /** OK with no row tapped, after a row was tapped in the other team's dialog, and a silent pick keep the sound. */
     @Test
     public void soundTabKeepsSoundOnUntappedOkAndSilentPick() throws InterruptedException {
         SettingActivity settings = openSoundTab();

@@ -18,7 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class StartTest extends AppTestSupport {
 
-    /** Job 1: the start screen has the tabs Last / Next / News and a settings button. */
+    /** The start screen has the tabs Last / Next / News and a settings button. */
     @Test
     public void startShowsTabsAndSettings() {
         MainActivity main = startMain().get();
@@ -28,7 +28,7 @@ public class StartTest extends AppTestSupport {
         started(SettingActivity.class);
     }
 
-    /** Job 12: the first run on an Israeli SIM preselects the Israeli league and keeps it as the local one. */
+    /** The first run on an Israeli SIM preselects the Israeli league and keeps it as the local one. */
     @Test
     public void firstRunPreselectsLeagueOfSimCountry() {
         Context app = RuntimeEnvironment.getApplication();

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertTrue;
 
 public class TeamScreenTest extends AppTestSupport {
 
-    /** Job 7: the team screen shows the cached crest and saves which events notify and the goal sound. */
+    /** The team screen shows the cached crest and saves which events notify and the goal sound. */
     @Test
     public void teamScreenSavesNotificationChoicesAndCachesCrest() throws InterruptedException {
         tap(openGame("Real Madrid"), "Real Madrid");
