@@ -11,7 +11,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import goal.tone.R;
-import goal.tone.utils.Util;
 
 public class SettingActivity extends FragmentActivity 
 {
@@ -62,8 +61,6 @@ public class SettingActivity extends FragmentActivity
 	
 	private void setScreenContent()
 	{	
-		Util.getSharedPreferences(getApplicationContext());
-				
 		leaguesBtn = (Button)findViewById(R.id.Leagues);	
 		leaguesBtn.setOnClickListener(new View.OnClickListener()
 		{		

@@ -217,7 +217,7 @@ public class TeamNotificationsFragment extends Fragment {
 				
 				// The themed context gives these dialogs the light dialog style chosen above
 				// rather than the activity's own theme.
-				android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(themedContext);
+				AlertDialog.Builder builder = new AlertDialog.Builder(themedContext);
 				builder.setTitle("Select " + TeamInfoActivity.teamOne + " Goals Sound")
 			               .setSingleChoiceItems(soundItems, selectedItem, new DialogInterface.OnClickListener() {
 			                   public void onClick(DialogInterface dialog, int which) {
@@ -323,7 +323,7 @@ public class TeamNotificationsFragment extends Fragment {
                     }
                 selectedIndex = selectedItem;
 
-                android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(themedContext);
+                AlertDialog.Builder builder = new AlertDialog.Builder(themedContext);
                 builder.setTitle("Select " + TeamInfoActivity.teamOne + " Opponent Goals Sound")
                         .setSingleChoiceItems(soundItems, selectedItem, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
@@ -409,7 +409,7 @@ public class TeamNotificationsFragment extends Fragment {
 					}
 				selectedIndex = selectedItem;
 				
-				android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(themedContext);
+				AlertDialog.Builder builder = new AlertDialog.Builder(themedContext);
 				builder.setTitle("Select Game Start Sound")
 			               .setSingleChoiceItems(soundItems, selectedItem, new DialogInterface.OnClickListener() {
 			                   public void onClick(DialogInterface dialog, int which) {
@@ -494,7 +494,7 @@ public class TeamNotificationsFragment extends Fragment {
 					}
 				selectedIndex = selectedItem;
 				
-				android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(themedContext);
+				AlertDialog.Builder builder = new AlertDialog.Builder(themedContext);
 				builder.setTitle("Select Game End Sound")
 			               .setSingleChoiceItems(soundItems, selectedItem, new DialogInterface.OnClickListener() {
 			                   public void onClick(DialogInterface dialog, int which) {
